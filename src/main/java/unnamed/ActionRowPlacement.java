@@ -1,0 +1,141 @@
+package unnamed;
+
+public final class ActionRowPlacement implements lm2 {
+    public final px4 config;
+
+    public final int maxWidth;
+
+    public final int maxHeight;
+
+    public final aa5 leadingPlaceable;
+
+    public final aa5 trailingPlaceable;
+
+    public final aa5 prefixPlaceable;
+
+    public final aa5 actionPlaceable;
+
+    public final aa5 titlePlaceable;
+
+    public final go5 alignmentProvider;
+
+    public final aa5 subtitlePlaceable;
+
+    public final aa5 backgroundPlaceable;
+
+    public final aa5 endIconPlaceable;
+
+    public final i64 density;
+
+    public final float bias;
+
+    public ActionRowPlacement(px4 config, int maxWidth, int maxHeight, aa5 leadingPlaceable, aa5 trailingPlaceable, aa5 prefixPlaceable, aa5 actionPlaceable, aa5 titlePlaceable, go5 alignmentProvider, aa5 subtitlePlaceable, aa5 backgroundPlaceable, aa5 endIconPlaceable, i64 density, float bias) {
+        this.config = config;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        this.leadingPlaceable = leadingPlaceable;
+        this.trailingPlaceable = trailingPlaceable;
+        this.prefixPlaceable = prefixPlaceable;
+        this.actionPlaceable = actionPlaceable;
+        this.titlePlaceable = titlePlaceable;
+        this.alignmentProvider = alignmentProvider;
+        this.subtitlePlaceable = subtitlePlaceable;
+        this.backgroundPlaceable = backgroundPlaceable;
+        this.endIconPlaceable = endIconPlaceable;
+        this.density = density;
+        this.bias = bias;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        z95 $this$layout = (z95) receiver;
+        aa5 centerPlaceable = (aa5) this.alignmentProvider.a;
+        px4 config = this.config;
+        hd2 startPadding = config.e;
+        hd2 endPadding = config.f;
+        float minPx = $this$layout.b();
+        zh3 directionality = this.density.getLayoutDirection();
+        float spacing = config.h;
+        float spacingPx = spacing * $this$layout.b();
+        b97 density = config.c;
+        qy4 contentPadding = config.g;
+        $this$layout.h(this.backgroundPlaceable, 0, 0, 0.0f);
+        aa5 it = this.endIconPlaceable;
+        int logoEndSpace = it != null ? it.b : 0;
+        int frameContentWidthPx = this.maxWidth - logoEndSpace;
+        int startSpacePx = x54.Q(contentPadding.d() * minPx);
+        aa5 it2 = this.leadingPlaceable;
+        if (it2 != null) {
+            z95.l($this$layout, it2, 0, Math.round(((frameContentWidthPx - it2.b) / 2.0f) * 1.0f));
+        }
+        int frameContentHeightPx = this.maxHeight;
+        aa5 it35 = this.trailingPlaceable;
+        if (centerPlaceable != null) {
+            int startY = config.b ? Math.round(((frameContentWidthPx - centerPlaceable.b) / 2.0f) * 1.0f) : startSpacePx;
+            int endY = -(centerPlaceable.b / 2);
+            float bias = this.bias;
+            int globalY = o99.L(bias, startY, endY);
+            float startInsetPx = xb2.g(contentPadding, directionality) * minPx;
+            float endInsetPx = xb2.f(contentPadding, directionality) * minPx;
+            float rawStartInsetPx = startInsetPx;
+            if (it2 != null) {
+                float remaining = rawStartInsetPx - spacingPx;
+                startInsetPx = it2.a + (remaining < 0.0f ? 0.0f : remaining);
+            }
+            float adjustedEndInsetPx;
+            if (it35 == null) {
+                adjustedEndInsetPx = endInsetPx;
+            } else {
+                float remaining = endInsetPx - spacingPx;
+                adjustedEndInsetPx = it35.a + (remaining < 0.0f ? 0.0f : remaining);
+            }
+            float unadjustedOffset;
+            float adjustedOffset;
+            if (directionality == zh3.Ltr) {
+                unadjustedOffset = rawStartInsetPx;
+                adjustedOffset = startInsetPx;
+            } else {
+                adjustedOffset = adjustedEndInsetPx;
+                unadjustedOffset = endInsetPx;
+            }
+            v8 startAlignment = u87.o(density);
+            int centerWidth = centerPlaceable.a;
+            int adjustedInsetsPx = x54.Q(startInsetPx + adjustedEndInsetPx);
+            float startX = ((x80) startAlignment).a(centerWidth, frameContentHeightPx - adjustedInsetsPx, directionality) + adjustedOffset;
+            v8 endAlignment = u87.p(density);
+            int centerWidth2 = centerPlaceable.a;
+            int rawInsetsPx = x54.Q(rawStartInsetPx + endInsetPx);
+            $this$layout.h(centerPlaceable, x54.Q(o99.K(startX, ((x80) endAlignment).a(centerWidth2, frameContentHeightPx - rawInsetsPx, directionality) + unadjustedOffset, bias)), globalY, 0.0f);
+        }
+
+        aa5 it3 = this.prefixPlaceable;
+        if (it3 != null) {
+            int leadingWidthPx = it2 != null ? it2.a : 0;
+            z95.o($this$layout, it3, leadingWidthPx, px4.j(0, config, frameContentWidthPx, startSpacePx, centerPlaceable, it3), new ox4(endPadding, (byte) 0), 4);
+        }
+
+        int contentStartOffset = (it2 != null ? it2.a : 0) + (it3 != null ? it3.a : 0);
+        aa5 titlePlaceable = this.titlePlaceable;
+        z95.l($this$layout, titlePlaceable, contentStartOffset, px4.j(0, config, frameContentWidthPx, startSpacePx, centerPlaceable, titlePlaceable));
+        it3 = this.subtitlePlaceable;
+        if (it3 != null) {
+            z95.o($this$layout, it3, contentStartOffset, px4.j(0, config, frameContentWidthPx, startSpacePx, centerPlaceable, it3), new ox4(startPadding, (byte) 1), 4);
+        }
+
+        it3 = this.actionPlaceable;
+        if (it3 != null) {
+            int actionX = frameContentHeightPx - (it35 != null ? it35.a : 0) - it3.a;
+            z95.o($this$layout, it3, actionX, px4.j(0, config, frameContentWidthPx, startSpacePx, centerPlaceable, it3), new ox4(endPadding, (byte) 2), 4);
+        }
+
+        if (it35 != null) {
+            z95.l($this$layout, it35, frameContentHeightPx - it35.a, Math.round(((frameContentWidthPx - it35.b) / 2.0f) * 1.0f));
+        }
+
+        if (it != null) {
+            z95.l($this$layout, it, 0, frameContentWidthPx);
+        }
+
+        return tp7.a;
+    }
+}

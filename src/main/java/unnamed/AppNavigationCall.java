@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Recomposition callback that calls {@code AppNavigation} again with the captured arguments.
+ */
+public final class AppNavigationCall implements om2 {
+    /**
+     * Fields hold every argument of one AppNavigation call so that it can be repeated unchanged.
+     */
+    public final DownloadsViewModel viewModel;
+    public final yh7 navState;
+    public final lm2 contentLambda;
+    public final lm2 titleLambda;
+    public final km2 actionLambda;
+    public final String title;
+    public final String subtitle;
+    public final km2 subtitleLambda;
+    public final int flags;
+    public final lm2 trailingLambda;
+    public final km2 extraLambda;
+    public final String label;
+    public final lm2 iconLambda;
+    public final lm2 topLambda;
+    public final lm2 bottomLambda;
+    public final int widthFlags;
+    public final int heightFlags;
+    public final int modifierFlags;
+    public AppNavigationCall(DownloadsViewModel viewModel, yh7 navState, lm2 contentLambda, lm2 titleLambda, km2 actionLambda, String title, String subtitle, km2 subtitleLambda, int flags, lm2 trailingLambda, km2 extraLambda, String label, lm2 iconLambda, lm2 topLambda, lm2 bottomLambda, int widthFlags, int heightFlags, int modifierFlags) {
+        this.viewModel = viewModel;
+        this.navState = navState;
+        this.contentLambda = contentLambda;
+        this.titleLambda = titleLambda;
+        this.actionLambda = actionLambda;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.subtitleLambda = subtitleLambda;
+        this.flags = flags;
+        this.trailingLambda = trailingLambda;
+        this.extraLambda = extraLambda;
+        this.label = label;
+        this.iconLambda = iconLambda;
+        this.topLambda = topLambda;
+        this.bottomLambda = bottomLambda;
+        this.widthFlags = widthFlags;
+        this.heightFlags = heightFlags;
+        this.modifierFlags = modifierFlags;
+    }
+    @Override
+    public final Object invoke(Object composer, Object unused) {
+        // widthFlags gets its lowest bit set before o99.X; heightFlags passes through o99.X
+        // without that bit, and modifierFlags passes unchanged.
+        int $changed = o99.X(widthFlags | 1);
+        int forRepetition = o99.X(heightFlags);
+        // Arguments keep the captured order; the first parameter is cast to s11, and the second is
+        // never read.
+        AppNavigationKt.AppNavigation(this.viewModel, this.navState, this.contentLambda, this.titleLambda, this.actionLambda, title, subtitle, this.subtitleLambda, this.flags, this.trailingLambda, this.extraLambda, this.label, this.iconLambda, this.topLambda, this.bottomLambda, (s11) composer, $changed, forRepetition, this.modifierFlags);
+        return tp7.a;
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import opers.co.studoke.R;
+
+public abstract class DownloadsContent {
+    public static final kx0 backIcon = new kx0(false, -661474783, new ByteTagFunction((byte) 27));
+    public static final kx0 browseDocumentsPrompt = new kx0(false, 47255427, new ByteTagComposable((byte) 29));
+    public static final kx0 contentPlaceholder = new kx0(false, 2145101459, new ByteTagComposable((byte) 27));
+    public static final kx0 deleteFileIcon = new kx0(false, -325356637, new ByteTagFunction((byte) 28));
+    public static final kx0 downloadsTitle = new kx0(false, 619886273, new ByteTagFunction((byte) 26));
+    public static final kx0 iconRow = new kx0(false, -314269314, new ByteTagFunction((byte) 29));
+    public static final kx0 placeholderDetail = new kx0(false, -598912045, new ByteTagComposable((byte) 28));
+
+    public static tp7 deleteFileIconContent(s11 composer, int i) {
+        return deleteFileIconBody(composer, i);
+    }
+
+    public static tp7 downloadsTitleContent(s11 composer, int i) {
+        return downloadsTitleBody(composer, i);
+    }
+
+    public static tp7 iconRowContent(s11 composer, int i) {
+        return iconRowBody(composer, i);
+    }
+
+    public static tp7 contentPlaceholderContent(om3 scope, s11 composer, int i) {
+        return contentPlaceholderBody(scope, composer, i);
+    }
+
+    public static tp7 placeholderDetailContent(tx5 scope, s11 composer, int i) {
+        return placeholderDetailBody(scope, composer, i);
+    }
+
+    public static tp7 backIconContent(s11 composer, int i) {
+        return backIconBody(composer, i);
+    }
+
+    public static tp7 browseDocumentsPromptContent(tx5 scope, s11 composer, int i) {
+        return browseDocumentsPromptBody(scope, composer, i);
+    }
+
+    private static final tp7 contentPlaceholderBody(om3 scope, s11 composer, int i) {
+        scope.getClass();
+        boolean shouldCompose = (i & 17) != 16;
+        int force = i & 1;
+        nn2 composerImpl = (nn2) composer;
+        // Compose only when the inputs changed or recomposition is forced; otherwise skip the group.
+        if (composerImpl.X(force, shouldCompose)) {
+            PlaceholderContents.showPlaceholder(composerImpl);
+        } else {
+            composerImpl.a0();
+        }
+        return tp7.a;
+    }
+
+    private static final tp7 browseDocumentsPromptBody(tx5 scope, s11 composer, int i) {
+        scope.getClass();
+        boolean shouldCompose = (i & 17) != 16;
+        int force = i & 1;
+        nn2 composerImpl = (nn2) composer;
+        if (composerImpl.X(force, shouldCompose)) {
+            j03 icon = bd8.q();
+            ac4 modifierCompanion = ac4.a;
+            ry2.Icon_ww6aTOc_2(icon, null, wn6.l(modifierCompanion, 18.0f), 0L, composerImpl, 432, 8);
+            gs6.Spacer(wn6.p(modifierCompanion, 8.0f), composerImpl, 6);
+            gc7.Text_Nvy7gAk(pw6.stringResource(R.string.btn_browse_documents, composerImpl, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.a0();
+        }
+        return tp7.a;
+    }
+
+    private static final tp7 downloadsTitleBody(s11 composer, int i) {
+        boolean shouldCompose = (i & 3) != 2;
+        int force = i & 1;
+        nn2 composerImpl = (nn2) composer;
+        if (composerImpl.X(force, shouldCompose)) {
+            gc7.Text_Nvy7gAk(pw6.stringResource(R.string.title_my_downloads, composerImpl, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.a0();
+        }
+        return tp7.a;
+    }
+
+    private static final tp7 iconRowBody(s11 composer, int i) {
+        boolean shouldCompose = (i & 3) != 2;
+        int force = i & 1;
+        nn2 composerImpl = (nn2) composer;
+        if (composerImpl.X(force, shouldCompose)) {
+            dc4 modifier = xb2.E(wn6.c, 24.0f, 0.0f, 2);
+            g64 measurePolicy = se0.b(cz1.A, false);
+            int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            i85 localMap = composerImpl.n();
+            dc4 materializedModifier = w31.y(composerImpl, modifier);
+            m11.k.getClass();
+            // Inlined box layout: emit the node, then set its policy, locals, key hash and modifier.
+            composerImpl.n0();
+            if (composerImpl.S) {
+                composerImpl.m(ui3.n0);
+            } else {
+                composerImpl.w0();
+            }
+            zo5.k(composerImpl, measurePolicy, e47.B);
+            zo5.k(composerImpl, localMap, e47.A);
+            zo5.k(composerImpl, compositeKeyHash, e47.C);
+            zo5.j(composerImpl);
+            zo5.k(composerImpl, materializedModifier, e47.f);
+            ry2.Icon_ww6aTOc_2(ah0.c0(), null, null, t54.a.getColorScheme(composerImpl, 6).z, composerImpl, 48, 4);
+            composerImpl.t(true);
+        } else {
+            composerImpl.a0();
+        }
+        return tp7.a;
+    }
+
+    private static final tp7 deleteFileIconBody(s11 composer, int i) {
+        boolean shouldCompose = (i & 3) != 2;
+        int force = i & 1;
+        nn2 composerImpl = (nn2) composer;
+        if (composerImpl.X(force, shouldCompose)) {
+            ry2.Icon_ww6aTOc_2(ah0.c0(), pw6.stringResource(R.string.title_delete_file, composerImpl, 0), null, 0L, composerImpl, 0, 12);
+        } else {
+            composerImpl.a0();
+        }
+        return tp7.a;
+    }
+
+    private static final tp7 placeholderDetailBody(tx5 scope, s11 composer, int i) {
+        scope.getClass();
+        boolean shouldCompose = (i & 17) != 16;
+        int force = i & 1;
+        nn2 composerImpl = (nn2) composer;
+        if (composerImpl.X(force, shouldCompose)) {
+            PlaceholderContents.showPlaceholderDetail(composerImpl);
+        } else {
+            composerImpl.a0();
+        }
+        return tp7.a;
+    }
+
+    private static final tp7 backIconBody(s11 composer, int i) {
+        boolean shouldCompose = (i & 3) != 2;
+        int force = i & 1;
+        nn2 composerImpl = (nn2) composer;
+        if (composerImpl.X(force, shouldCompose)) {
+            ry2.Icon_ww6aTOc_2(ah0.Y(), pw6.stringResource(R.string.desc_back, composerImpl, 0), null, 0L, composerImpl, 0, 12);
+        } else {
+            composerImpl.a0();
+        }
+        return tp7.a;
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import androidx.glance.action.ActionModifier;
+
+import java.util.Map;
+
+import opers.co.studoke.data.model.Course;
+import opers.co.studoke.data.model.PeerProfile;
+import opers.co.studoke.data.model.SavedBook;
+import opers.co.studoke.data.remote.StudentServiceSchool;
+
+/**
+ * Two-argument function ({@code om2}) whose behaviour is selected by {@code kind}.
+ */
+public final class LambdaDispatcher implements om2 {
+    /**
+     * Picks the branch in invoke; any value above 28 reaches the default branch, which casts arg2
+     * to SavedBook.
+     */
+    public final byte kind;
+
+    public LambdaDispatcher(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (kind) {
+            // Kinds 0, 1 and 2 run the same body: they read the i() values of state.e.b and
+            // state.e.c, in that order.
+            case 0: {
+                Integer[] values = new Integer[2];
+                sp3 state = (sp3) arg2;
+                values[0] = state.e.b.i();
+                values[1] = state.e.c.i();
+                return qt0.I(values);
+            }
+            case 1: {
+                Integer[] values = new Integer[2];
+                sp3 state = (sp3) arg2;
+                values[0] = state.e.b.i();
+                values[1] = state.e.c.i();
+                return qt0.I(values);
+            }
+            case 2: {
+                Integer[] values = new Integer[2];
+                sp3 state = (sp3) arg2;
+                values[0] = state.e.b.i();
+                values[1] = state.e.c.i();
+                return qt0.I(values);
+            }
+            case 3: {
+                Map saved = ((wp3) arg2).d();
+                // An empty map is returned as null, never as an empty map.
+                return !saved.isEmpty() ? saved : null;
+            }
+            case 4: return tp7.a;
+            case 5: return tb4.a((s11) arg1, (Integer) arg2);
+            case 6: return new z51(m22.e(z93.M(1.0F, 1600.0F, null, 4), 2), m22.h(5, 0.7F));
+            case 7: {
+                int count = (Integer) arg1;
+                // Counts one per ActionModifier; any other arg2 leaves the count unchanged, so
+                // folding from 0 yields the number of ActionModifier elements.
+                return arg2 instanceof ActionModifier ? count + 1 : count;
+            }
+            case 8: {
+                f72 folded = (f72) arg1;
+                aq2 element = (aq2) arg2;
+                f72 result;
+                // Elements of type jz7, dv2 or e91 are chained onto a and all others onto b;
+                // then() keeps arrival order within each chain.
+                if (!(element instanceof jz7) && !(element instanceof dv2) && !(element instanceof e91)) {
+                    bq2 second = folded.b.then(element);
+                    bq2 first = folded.a;
+                    result = new f72(first, second);
+                } else {
+                    bq2 first = folded.a.then(element);
+                    bq2 second = folded.b;
+                    result = new f72(first, second);
+                }
+                return result;
+            }
+            case 9: return ((Course) arg2).getId();
+            case 10: return ((StudentServiceSchool) arg2).getSchoolName();
+            case 11: return ((c64) arg1).o((Integer) arg2);
+            case 12: return ((c64) arg1).r((Integer) arg2);
+            case 13: return ((c64) arg1).R((Integer) arg2);
+            case 14: return ((c64) arg1).a((Integer) arg2);
+            case 15: return ((PeerProfile) arg2).getUserId();
+            case 16: return (Float) ((lk5) arg2).a.d();
+            // Kinds 17 to 26 only assign one field of arg1 and return tp7.a.
+            case 17: ((qz1) arg1).c = (Integer) arg2; return tp7.a;
+            case 18: ((qz1) arg1).d = (Boolean) arg2; return tp7.a;
+            case 19: ((qz1) arg1).f = (bq2) arg2; return tp7.a;
+            case 20: ((qz1) arg1).g = (Boolean) arg2; return tp7.a;
+            case 21: ((qz1) arg1).a = (String) arg2; return tp7.a;
+            case 22: ((qz1) arg1).b = (fd7) arg2; return tp7.a;
+            case 23: ((qz1) arg1).e = (sl5) arg2; return tp7.a;
+            case 24: ((rz1) arg1).c = (bq2) arg2; return tp7.a;
+            case 25: ((rz1) arg1).e = ((w8) arg2).a; return tp7.a;
+            case 26: ((rz1) arg1).d = ((u8) arg2).a; return tp7.a;
+            case 27: return (Integer) arg1 + 1;
+            case 28: {
+                v26 registry = (v26) arg2;
+                Map saved = registry.a;
+                eg4 holders = registry.b;
+                Object[] keys = holders.b;
+                Object[] values = holders.c;
+                long[] metadata = holders.a;
+                // Walks every occupied slot of the holder map and stores each non-empty result.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // The constant equals 0x8080808080808080L, so a word is skipped when every
+                        // byte has its high bit set and low bit clear; no such byte passes the
+                        // below-128 test.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Gives 8 for every group before lastGroup and 7 for lastGroup itself:
+                            // group 0 with lastGroup 0 gives ~0 >>> 31 = 1, so 8 - 1 = 7.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // Only bytes below 128 mark slots to read; the shift below moves
+                                // the next slot's byte into the low 8 bits.
+                                if ((0xffL & word) < 128L) {
+                                    // Eight slots per word, so group 2, slot 3 reads index 19.
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Map entry = ((b36) values[index]).d();
+                                    if (entry.isEmpty()) {
+                                        // An empty result removes the key, so saved holds no empty
+                                        // maps for these keys.
+                                        saved.remove(key);
+                                    } else {
+                                        saved.put(key, entry);
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            // Only the 7-slot pass over lastGroup ends here.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // An empty map is returned as null.
+                return !saved.isEmpty() ? saved : null;
+            }
+            default: return k16.m(((SavedBook) arg2).getId(), "book_");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members beyond h46.
+ */
+public final class Marker implements h46 {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+public interface MatrixTransformable {
+    void applyMatrix(Matrix matrix);
+}

@@ -1,0 +1,348 @@
+package unnamed;
+
+import androidx.glance.action.ActionModifier;
+
+public final class ModifierMerger implements om2 {
+    public static final ModifierMerger LAST_SEMANTICS = new ModifierMerger((byte) 0);
+    public static final ModifierMerger LAST_WIDTH = new ModifierMerger((byte) 1);
+    public static final ModifierMerger LAST_HEIGHT = new ModifierMerger((byte) 2);
+    public static final ModifierMerger LAST_WIDTH_2 = new ModifierMerger((byte) 3);
+    public static final ModifierMerger LAST_HEIGHT_2 = new ModifierMerger((byte) 4);
+    public static final ModifierMerger LAST_WIDTH_3 = new ModifierMerger((byte) 5);
+    public static final ModifierMerger LAST_HEIGHT_3 = new ModifierMerger((byte) 6);
+    public static final ModifierMerger LAST_WIDTH_4 = new ModifierMerger((byte) 7);
+    public static final ModifierMerger LAST_HEIGHT_4 = new ModifierMerger((byte) 8);
+    public static final ModifierMerger LAST_ALIGNMENT = new ModifierMerger((byte) 9);
+    public static final ModifierMerger LAST_WIDTH_5 = new ModifierMerger((byte) 10);
+    public static final ModifierMerger LAST_HEIGHT_5 = new ModifierMerger((byte) 11);
+    public static final ModifierMerger SPLIT_ACTION = new ModifierMerger((byte) 12);
+    public static final ModifierMerger LAST_HEIGHT_6 = new ModifierMerger((byte) 13);
+    public static final ModifierMerger LAST_WIDTH_6 = new ModifierMerger((byte) 14);
+    public static final ModifierMerger LAST_HEIGHT_7 = new ModifierMerger((byte) 15);
+    public static final ModifierMerger LAST_WIDTH_7 = new ModifierMerger((byte) 16);
+    public static final ModifierMerger APPEND_MODIFIER = new ModifierMerger((byte) 17);
+    public static final ModifierMerger APPEND_MODIFIER_2 = new ModifierMerger((byte) 18);
+    public static final ModifierMerger SPLIT_BACKGROUND = new ModifierMerger((byte) 19);
+    public static final ModifierMerger SPLIT_ACTION_2 = new ModifierMerger((byte) 20);
+    public static final ModifierMerger LAST_PADDING = new ModifierMerger((byte) 21);
+    public static final ModifierMerger LAST_PADDING_2 = new ModifierMerger((byte) 22);
+    public static final ModifierMerger COLOR_TO_ARGB = new ModifierMerger((byte) 23);
+    public static final ModifierMerger MERGE_LABELED_ACTION = new ModifierMerger((byte) 24);
+    public static final ModifierMerger FIRST_MATCH = new ModifierMerger((byte) 25);
+    public static final ModifierMerger ALL_MATCHES = new ModifierMerger((byte) 26);
+    public static final ModifierMerger LAST_ACTION = new ModifierMerger((byte) 27);
+    public static final ModifierMerger PASS_THROUGH = new ModifierMerger((byte) 28);
+    public final byte tag;
+
+    public ModifierMerger(byte b) {
+        this.tag = b;
+    }
+
+    @Override
+    public final Object invoke(Object acc, Object element) {
+        byte tag = this.tag;
+        m45 pattern = null;
+        switch (tag) {
+            case 0:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof pc6 ? current : acc;
+                }
+            case 1:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof jz7 ? current : acc;
+                }
+            case 2:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof dv2 ? current : acc;
+                }
+            case 3:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof jz7 ? current : acc;
+                }
+            case 4:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof dv2 ? current : acc;
+                }
+            case 5:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof jz7 ? current : acc;
+                }
+            case 6:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof dv2 ? current : acc;
+                }
+            case 7:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof jz7 ? current : acc;
+                }
+            case 8:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof dv2 ? current : acc;
+                }
+            case 9:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof i9 ? current : acc;
+                }
+            case 10:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof jz7 ? current : acc;
+                }
+            case 11:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof dv2 ? current : acc;
+                }
+            case 12:
+                {
+                    t15 pair = (t15) acc;
+                    aq2 current = (aq2) element;
+                    t15 result;
+                    // The action goes into the first slot; everything else is chained onto the second.
+                    if (current instanceof ActionModifier) {
+                        Object rest = pair.b;
+                        result = new t15(current, rest);
+                    } else {
+                        Object first = pair.a;
+                        bq2 chained = ((bq2) pair.b).then(current);
+                        result = new t15(first, chained);
+                    }
+                    return result;
+                }
+            case 13:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof dv2 ? current : acc;
+                }
+            case 14:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof jz7 ? current : acc;
+                }
+            case 15:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof dv2 ? current : acc;
+                }
+            case 16:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof jz7 ? current : acc;
+                }
+            case 17:
+                {
+                    t15 pair = (t15) acc;
+                    aq2 current = (aq2) element;
+                    Object first = pair.a;
+                    bq2 chained = ((bq2) pair.b).then(current);
+                    return new t15(first, chained);
+                }
+            case 18:
+                {
+                    t15 pair = (t15) acc;
+                    aq2 current = (aq2) element;
+                    Object first = pair.a;
+                    bq2 chained = ((bq2) pair.b).then(current);
+                    return new t15(first, chained);
+                }
+            case 19:
+                {
+                    t15 pair = (t15) acc;
+                    aq2 current = (aq2) element;
+                    t15 result;
+                    if (current instanceof e40) {
+                        Object rest = pair.b;
+                        result = new t15(current, rest);
+                    } else {
+                        Object first = pair.a;
+                        bq2 chained = ((bq2) pair.b).then(current);
+                        result = new t15(first, chained);
+                    }
+                    return result;
+                }
+            case 20:
+                {
+                    t15 pair = (t15) acc;
+                    aq2 current = (aq2) element;
+                    t15 result;
+                    if (current instanceof ActionModifier) {
+                        Object rest = pair.b;
+                        result = new t15(current, rest);
+                    } else {
+                        Object first = pair.a;
+                        bq2 chained = ((bq2) pair.b).then(current);
+                        result = new t15(first, chained);
+                    }
+                    return result;
+                }
+            case 21:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof oy4 ? current : acc;
+                }
+            case 22:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof oy4 ? current : acc;
+                }
+            case 23:
+                {
+                    t26 target = (t26) acc;
+                    long color = ((vt0) element).a;
+                    // 16 marks an unspecified color.
+                    return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(n44.S(color));
+                }
+            case 24:
+                {
+                    b3 previous = (b3) acc;
+                    b3 next = (b3) element;
+                    String label;
+                    if (previous == null || (label = previous.a) == null) {
+                        label = next.a;
+                    }
+                    sm2 action;
+                    if (previous == null || (action = previous.b) == null) {
+                        action = next.b;
+                    }
+                    return new b3(label, action);
+                }
+            case 25:
+                {
+                    String input = (String) acc;
+                    String regex = (String) element;
+                    input.getClass();
+                    regex.getClass();
+                    try {
+                        pattern = m45.a(regex);
+                    } catch (Exception e) {}
+                    l32 result;
+                    if (pattern == null) {
+                        result = m32.d;
+                    } else {
+                        v44 matcher = new v44(pattern, input);
+                        ql5 program = pattern.b;
+                        int end = matcher.e;
+                        if (!program.a(matcher.d, 0, end, 0, matcher.b, 1)) {
+                            result = l32.c;
+                        } else {
+                            matcher.f = true;
+                            matcher.g = false;
+                            matcher.h = 0;
+                            try {
+                                o32 base = l32.a;
+                                int groupCount = matcher.c;
+                                if (groupCount > 1) {
+                                    throw new IllegalArgumentException("At most one capture group is supported");
+                                }
+                                rt7 value;
+                                if (groupCount == 0) {
+                                    String matched = matcher.a(0);
+                                    matched.getClass();
+                                    value = au7.n(matched);
+                                } else if (matcher.a(1) != null) {
+                                    String matched = matcher.a(1);
+                                    matched.getClass();
+                                    value = au7.n(matched);
+                                } else {
+                                    value = au7.c;
+                                }
+                                value.getClass();
+                                result = new o32(value);
+                            } catch (IllegalArgumentException e) {
+                                result = m32.d;
+                            }
+                        }
+                    }
+                    return result;
+                }
+            case 26:
+                {
+                    String input = (String) acc;
+                    String regex = (String) element;
+                    input.getClass();
+                    regex.getClass();
+                    try {
+                        pattern = m45.a(regex);
+                    } catch (Exception e) {}
+                    l32 result;
+                    if (pattern == null) {
+                        result = m32.d;
+                    } else {
+                        z03 builder = g13.l();
+                        v44 matcher = new v44(pattern, input);
+                        try {
+                            while (true) {
+                                int[] groups = matcher.b;
+                                int start;
+                                if (matcher.f) {
+                                    start = groups[1];
+                                    // Step past an empty match so the search moves forward.
+                                    if (groups[0] == start) {
+                                        start++;
+                                    }
+                                } else {
+                                    start = 0;
+                                }
+                                int found;
+                                if (!matcher.a.b.a(matcher.d, start, matcher.e, 0, groups, 1)) {
+                                    found = 0;
+                                } else {
+                                    matcher.f = true;
+                                    matcher.g = false;
+                                    matcher.h = 0;
+                                    found = 1;
+                                }
+                                if (found == 0) {
+                                    break;
+                                }
+                                int groupCount = matcher.c;
+                                if (groupCount > 1) {
+                                    throw new IllegalArgumentException("At most one capture group is supported");
+                                }
+                                rt7 value;
+                                if (groupCount == 0) {
+                                    String matched = matcher.a(0);
+                                    matched.getClass();
+                                    value = au7.n(matched);
+                                } else if (matcher.a(1) != null) {
+                                    String matched = matcher.a(1);
+                                    matched.getClass();
+                                    value = au7.n(matched);
+                                } else {
+                                    value = au7.c;
+                                }
+                                builder.a(value);
+                            }
+                            o32 base = l32.a;
+                            rp5 values = builder.b();
+                            values.getClass();
+                            return hq8.s(values);
+                        } catch (IllegalArgumentException e) {
+                            result = m32.d;
+                        }
+                    }
+                    return result;
+                }
+            case 27:
+                {
+                    aq2 current = (aq2) element;
+                    return current instanceof ActionModifier ? current : acc;
+                }
+            default:
+                {
+                    aq2 current = (aq2) element;
+                    return acc;
+                }
+        }
+    }
+}

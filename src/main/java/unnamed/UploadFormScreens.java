@@ -1,0 +1,486 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable content lambdas used by the document upload form.
+ */
+public abstract class UploadFormScreens {
+   /**
+    * These holders are static, so each is built once when the class loads and is then shared by
+    * every composition that uses the form.
+    */
+   public static final kx0 SnackbarContent = new kx0(false, -456530391, new m01((byte) 11));
+   public static final kx0 UploadTitleContent = new kx0(false, 802268758, new j01((byte) 28));
+   public static final kx0 BackIconContent = new kx0(false, 693623222, new p01((byte) 2));
+   public static final kx0 FormContent = new kx0(false, 642346736, new m01((byte) 12));
+   public static final kx0 FolderIconContent = new kx0(false, -1431566063, new m01((byte) 7));
+   public static final kx0 UploadIconContent = new kx0(false, -1151946725, new p01((byte) 3));
+   public static final kx0 BasicInfoHeaderContent = new kx0(false, -1846971367, new m01((byte) 13));
+   public static final kx0 SelectFileContent = new kx0(false, 1309343414, new m01((byte) 8));
+   public static final kx0 LeadingIconContent = new kx0(false, -1453061808, new p01((byte) 0));
+   public static final kx0 SpacerContent = new kx0(false, -630437582, new m01((byte) 10));
+   public static final kx0 IconNoLabelContent = new kx0(false, 1947970577, new p01((byte) 1));
+   public static final kx0 AcademicHeaderContent = new kx0(false, 993160182, new m01((byte) 6));
+   public static final kx0 SurfaceContent = new kx0(false, 339452916, new m01((byte) 9));
+   public static final kx0 RequirementsTextContent = new kx0(false, 1673175119, new j01((byte) 29));
+
+   /**
+    * The public create methods only forward to the private bodies. Each one returns tp7.a, whether
+    * the body composed or skipped.
+    */
+   public static tp7 createSpacer(om3 scope, s11 composer, int changed) {
+      return createSpacer$lambda$11(scope, composer, changed);
+   }
+
+   public static tp7 createUploadTitle(s11 composer, int changed) {
+      return createUploadTitle$lambda$5(composer, changed);
+   }
+
+   public static tp7 createFormContent(om3 scope, s11 composer, int changed) {
+      return createFormContent$lambda$17(scope, composer, changed);
+   }
+
+   public static tp7 createUploadIcon(s11 composer, int changed) {
+      return createUploadIcon$lambda$9(composer, changed);
+   }
+
+   public static tp7 createAcademicHeader(om3 scope, s11 composer, int changed) {
+      return createAcademicHeader$lambda$13(scope, composer, changed);
+   }
+
+   public static tp7 createSnackbar(zo6 host, s11 composer, int changed) {
+      return createSnackbar$lambda$19(host, composer, changed);
+   }
+
+   public static tp7 createSurface(om3 scope, s11 composer, int changed) {
+      return createSurface$lambda$22(scope, composer, changed);
+   }
+
+   public static tp7 createSelectFile(om3 scope, s11 composer, int changed) {
+      return createSelectFile$lambda$24(scope, composer, changed);
+   }
+
+   public static tp7 createIcon(s11 composer, int changed) {
+      return createIcon$lambda$28(composer, changed);
+   }
+
+   public static tp7 createDocumentHeader(om3 scope, s11 composer, int changed) {
+      return createDocumentHeader$lambda$3(scope, composer, changed);
+   }
+
+   public static tp7 createBackIcon(s11 composer, int changed) {
+      return createBackIcon$lambda$7(composer, changed);
+   }
+
+   public static tp7 createRequirementsText(s11 composer, int changed) {
+      return createRequirementsText$lambda$26(composer, changed);
+   }
+
+   public static tp7 createLeadingIcon(s11 composer, int changed) {
+      return createLeadingIcon$lambda$30(composer, changed);
+   }
+
+   public static tp7 createBasicInfoHeader(om3 scope, s11 composer, int changed) {
+      return createBasicInfoHeader$lambda$32(scope, composer, changed);
+   }
+
+   /**
+    * Bodies with a receiver scope test ($changed & 17) != 16. This is false only when bit 16 is
+    * set and bit 1 is clear: 16 gives false, while 17 and 0 give true. X gets this result along
+    * with the low bit, and when X returns false the body is skipped through a0.
+    */
+   private static final tp7 createSpacer$lambda$11(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+      // getClass throws NullPointerException on a null scope. Apart from that, the scope is not
+      // used.
+      $this$ComposableLambda.getClass();
+      boolean shouldCompose = ($changed & 17) != 16;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         gs6.Spacer(wn6.d(ac4.a, 16.0F), composerImpl, 6);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   /**
+    * Bodies with no parameters use mask 3 instead. Only a value of 2 in the two low bits gives
+    * false: 2 gives false, while 3 and 0 give true.
+    */
+   private static final tp7 createUploadTitle$lambda$5(s11 $composer, int $changed) {
+      boolean shouldCompose = ($changed & 3) != 2;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         fj2 weight = fj2.b;
+         gc7.Text_Nvy7gAk("Upload Document", null, 0L, null, 0L, null, fj2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262078);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   private static final tp7 createUploadIcon$lambda$9(s11 $composer, int $changed) {
+      boolean shouldCompose = ($changed & 3) != 2;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         g64 measurePolicy = se0.b(cz1.f, false);
+         // Long.hashCode folds the long key to an int by XORing its upper and lower 32 bits.
+         int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         i85 localMap = composerImpl.n();
+         ac4 modifier = ac4.a;
+         dc4 nodeModifier = w31.y(composerImpl, modifier);
+         m11.k.getClass();
+         // This n0 is paired with the t(true) at the end of this branch. Adding or removing one
+         // without the other breaks the nesting of nodes.
+         composerImpl.n0();
+         // Create the layout node while inserting, otherwise reuse the existing one.
+         if(composerImpl.S) {
+            composerImpl.m(ui3.n0);
+         } else {
+            composerImpl.w0();
+         }
+
+         // Every node in this file applies its setters in the same order: measure policy, local
+         // map, key hash, zo5.j, then modifier.
+         zo5.k(composerImpl, measurePolicy, e47.B);
+         zo5.k(composerImpl, localMap, e47.A);
+         zo5.k(composerImpl, Integer.valueOf(compositeKeyHash), e47.C);
+         zo5.j(composerImpl);
+         zo5.k(composerImpl, nodeModifier, e47.f);
+         // Build the "Filled.Upload" vector once and cache it.
+         j03 uploadIcon = ir5.b;
+         if(uploadIcon == null) {
+            // The path coordinates below use the 24 by 24 viewport declared here.
+            h03 builder = new h03("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = uu7.a;
+            vr6 fill = new vr6(vt0.b);
+            a63 path = new a63((byte) 1);
+            path.j(5.0F, 20.0F);
+            path.g(14.0F);
+            path.o(-2.0F);
+            path.f(5.0F);
+            path.n(20.0F);
+            path.c();
+            path.j(5.0F, 10.0F);
+            path.g(4.0F);
+            path.o(6.0F);
+            path.g(6.0F);
+            path.o(-6.0F);
+            path.g(4.0F);
+            path.i(-7.0F, -7.0F);
+            path.h(5.0F, 10.0F);
+            path.c();
+            h03.a(builder, path.b, 0, fill);
+            uploadIcon = builder.b();
+            ir5.b = uploadIcon;
+         }
+
+         // The icon is 28 units, tinted with color scheme field a, and has a null content
+         // description.
+         ry2.Icon_ww6aTOc_2(uploadIcon, null, wn6.l(modifier, 28.0F), t54.a.getColorScheme(composerImpl, 6).a, composerImpl, 432, 0);
+         composerImpl.t(true);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   private static final tp7 createFormContent$lambda$17(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+      $this$ComposableLambda.getClass();
+      boolean shouldCompose = ($changed & 17) != 16;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         ac4 modifier = ac4.a;
+         // The card fills the full width and uses a 20-radius shape. The gradient runs from color
+         // scheme field c at array index 0 to field h at index 1.
+         dc4 clipped = w31.f(wn6.c(modifier, 1.0F), ex5.a(20.0F));
+         vt0[] gradientColors = new vt0[2];
+         t54 theme = t54.a;
+         long startColor = theme.getColorScheme(composerImpl, 6).c;
+         gradientColors[0] = new vt0(startColor);
+         long endColor = theme.getColorScheme(composerImpl, 6).h;
+         gradientColors[1] = new vt0(endColor);
+         List colors = qt0.I(gradientColors);
+         dc4 cardModifier = xb2.C(h38.b(clipped, new ws3(colors, null, 0L, 9187343239835811840L), null, 6), 20.0F);
+         gt arrangement = se6.d;
+         x80 horizontalAlignment = cz1.H;
+         g64 columnPolicy = pu0.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
+         int columnKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         i85 columnLocalMap = composerImpl.n();
+         dc4 columnModifier = w31.y(composerImpl, cardModifier);
+         m11.k.getClass();
+         composerImpl.n0();
+         // The factory is read once and reused for the row and the text column. S is read again at
+         // each of those nodes.
+         boolean inserting = composerImpl.S;
+         oq1 nodeFactory = ui3.n0;
+         if(inserting) {
+            composerImpl.m(nodeFactory);
+         } else {
+            composerImpl.w0();
+         }
+
+         p01 setMeasurePolicy = e47.B;
+         zo5.k(composerImpl, columnPolicy, setMeasurePolicy);
+         p01 setLocalMap = e47.A;
+         zo5.k(composerImpl, columnLocalMap, setLocalMap);
+         Integer boxedKeyHash = columnKeyHash;
+         p01 setKeyHash = e47.C;
+         zo5.k(composerImpl, boxedKeyHash, setKeyHash);
+         zo5.j(composerImpl);
+         p01 setModifier = e47.f;
+         zo5.k(composerImpl, columnModifier, setModifier);
+         y80 verticalAlignment = cz1.F;
+         // Items in the row are spaced 12 apart. The row opens inside the outer column and is
+         // closed by the final pv4.y call.
+         g64 rowPolicy = qx5.rowMeasurePolicy(new jt(12.0F, true, new t32((byte) 1)), verticalAlignment, composerImpl, 54);
+         int rowKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         i85 rowLocalMap = composerImpl.n();
+         dc4 rowModifier = w31.y(composerImpl, modifier);
+         composerImpl.n0();
+         if(composerImpl.S) {
+            composerImpl.m(nodeFactory);
+         } else {
+            composerImpl.w0();
+         }
+
+         zo5.k(composerImpl, rowPolicy, setMeasurePolicy);
+         zo5.k(composerImpl, rowLocalMap, setLocalMap);
+         pv4.w(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+         zo5.k(composerImpl, rowModifier, setModifier);
+         cx5 iconShape = ex5.a(12.0F);
+         long iconBackground = vt0.b(0.2F, theme.getColorScheme(composerImpl, 6).a);
+         // UploadIconContent is read when this body runs, which is after class initialisation, so
+         // the field is already set. The 48-unit surface uses field a at 0.2 through vt0.b.
+         u07.Surface_T9BRK9s(wn6.l(modifier, 48.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, UploadFormScreens.UploadIconContent, composerImpl, 12582918, 120);
+         g64 textColumnPolicy = pu0.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
+         int textColumnKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         i85 textColumnLocalMap = composerImpl.n();
+         dc4 textColumnModifier = w31.y(composerImpl, modifier);
+         composerImpl.n0();
+         if(composerImpl.S) {
+            composerImpl.m(nodeFactory);
+         } else {
+            composerImpl.w0();
+         }
+
+         zo5.k(composerImpl, textColumnPolicy, setMeasurePolicy);
+         zo5.k(composerImpl, textColumnLocalMap, setLocalMap);
+         pv4.w(textColumnKeyHash, composerImpl, setKeyHash, composerImpl);
+         zo5.k(composerImpl, textColumnModifier, setModifier);
+         gd7 titleStyle = theme.getTypography(composerImpl, 6).g;
+         fj2 titleWeight = fj2.f;
+         // The title and subtitle share color field d. The subtitle passes that color through
+         // vt0.b with 0.8.
+         gc7.Text_Nvy7gAk("Share Your Knowledge", null, theme.getColorScheme(composerImpl, 6).d, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
+         gd7 subtitleStyle = theme.getTypography(composerImpl, 6).k;
+         gc7.Text_Nvy7gAk("Help fellow students succeed", null, vt0.b(0.8F, theme.getColorScheme(composerImpl, 6).d), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
+         // Close the text column, the row and the outer column.
+         pv4.y(composerImpl, true, true, true);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   private static final tp7 createBackIcon$lambda$7(s11 $composer, int $changed) {
+      boolean shouldCompose = ($changed & 3) != 2;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         ry2.Icon_ww6aTOc_2(ah0.Y(), "Back", null, 0L, composerImpl, 48, 12);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   private static final tp7 createSelectFile$lambda$24(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+      $this$ComposableLambda.getClass();
+      boolean shouldCompose = ($changed & 17) != 16;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         SectionHeaderComponents.SectionHeader(x54.y(), "Select File", composerImpl, 48);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   private static final tp7 createDocumentHeader$lambda$3(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+      $this$ComposableLambda.getClass();
+      boolean shouldCompose = ($changed & 17) != 16;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         // Build the "Filled.Folder" vector once and cache it.
+         j03 folderIcon = xb2.r;
+         if(folderIcon == null) {
+            h03 builder = new h03("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = uu7.a;
+            vr6 fill = new vr6(vt0.b);
+            a63 path = new a63((byte) 1);
+            path.j(10.0F, 4.0F);
+            path.f(4.0F);
+            path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+            path.h(2.0F, 18.0F);
+            path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.g(16.0F);
+            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.n(8.0F);
+            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.g(-8.0F);
+            path.i(-2.0F, -2.0F);
+            path.c();
+            h03.a(builder, path.b, 0, fill);
+            folderIcon = builder.b();
+            xb2.r = folderIcon;
+         }
+
+         SectionHeaderComponents.SectionHeader(folderIcon, "Document Details", composerImpl, 48);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   private static final tp7 createLeadingIcon$lambda$30(s11 $composer, int $changed) {
+      boolean shouldCompose = ($changed & 3) != 2;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         ry2.Icon_ww6aTOc_2(hx5.g(), null, null, t54.a.getColorScheme(composerImpl, 6).a, composerImpl, 48, 4);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   private static final tp7 createSnackbar$lambda$19(zo6 $host, s11 $composer, int $changed) {
+      // getClass throws NullPointerException on a null host before any composing starts.
+      $host.getClass();
+      // Record whether the snackbar argument changed.
+      if(($changed & 6) == 0) {
+         // When bits 6 say nothing about the host, h(host) decides: it adds 4 if it reports a
+         // change, otherwise 2.
+         $changed |= ((nn2)$composer).h($host) ? 4 : 2;
+      }
+
+      // Mask 19 includes the host bits. For example, 18 (16 | 2) gives false and 20 (16 | 4) gives
+      // true.
+      boolean shouldCompose = ($changed & 19) != 18;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         t54 theme = t54.a;
+         long containerColor = theme.getColorScheme(composerImpl, 6).c;
+         long contentColor = theme.getColorScheme(composerImpl, 6).d;
+         // The mask 14 forwards only the host's bits, so 22 becomes 6.
+         rp6.Snackbar_sDKtq54($host, null, false, ex5.a(12.0F), containerColor, contentColor, 0L, 0L, 0L, composerImpl, $changed & 14, 454);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   private static final tp7 createRequirementsText$lambda$26(s11 $composer, int $changed) {
+      boolean shouldCompose = ($changed & 3) != 2;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         ac4 modifier = ac4.a;
+         // The row is padded by 16 and its items are spaced 12 apart. The 20-unit icon and the
+         // text both use color field m.
+         dc4 paddedModifier = xb2.C(modifier, 16.0F);
+         g64 rowPolicy = qx5.rowMeasurePolicy(new jt(12.0F, true, new t32((byte) 1)), cz1.E, composerImpl, 54);
+         int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         i85 localMap = composerImpl.n();
+         dc4 rowModifier = w31.y(composerImpl, paddedModifier);
+         m11.k.getClass();
+         composerImpl.n0();
+         if(composerImpl.S) {
+            composerImpl.m(ui3.n0);
+         } else {
+            composerImpl.w0();
+         }
+
+         zo5.k(composerImpl, rowPolicy, e47.B);
+         zo5.k(composerImpl, localMap, e47.A);
+         zo5.k(composerImpl, Integer.valueOf(compositeKeyHash), e47.C);
+         zo5.j(composerImpl);
+         zo5.k(composerImpl, rowModifier, e47.f);
+         j03 infoIcon = ah0.d0();
+         t54 theme = t54.a;
+         long iconColor = theme.getColorScheme(composerImpl, 6).m;
+         ry2.Icon_ww6aTOc_2(infoIcon, null, wn6.l(modifier, 20.0F), iconColor, composerImpl, 432, 0);
+         gd7 textStyle = theme.getTypography(composerImpl, 6).l;
+         gc7.Text_Nvy7gAk("Ensure all required fields are filled and a file is selected before uploading.", null, theme.getColorScheme(composerImpl, 6).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+         // This closes the single row node opened by n0 above.
+         composerImpl.t(true);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   private static final tp7 createIcon$lambda$28(s11 $composer, int $changed) {
+      boolean shouldCompose = ($changed & 3) != 2;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         ry2.Icon_ww6aTOc_2(mm0.X(), null, null, t54.a.getColorScheme(composerImpl, 6).s, composerImpl, 48, 4);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   private static final tp7 createSurface$lambda$22(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+      $this$ComposableLambda.getClass();
+      boolean shouldCompose = ($changed & 17) != 16;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         cx5 shape = ex5.a(12.0F);
+         long background = vt0.b(0.5F, t54.a.getColorScheme(composerImpl, 6).l);
+         // This is a full-width surface whose content is RequirementsTextContent, drawn over field
+         // l passed through vt0.b with 0.5.
+         u07.Surface_T9BRK9s(wn6.c(ac4.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, RequirementsTextContent, composerImpl, 12582918, 120);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   private static final tp7 createBasicInfoHeader$lambda$32(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+      $this$ComposableLambda.getClass();
+      boolean shouldCompose = ($changed & 17) != 16;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         SectionHeaderComponents.SectionHeader(xb2.r(), "Basic Information", composerImpl, 48);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+
+   private static final tp7 createAcademicHeader$lambda$13(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+      $this$ComposableLambda.getClass();
+      boolean shouldCompose = ($changed & 17) != 16;
+      nn2 composerImpl = (nn2)$composer;
+      if(composerImpl.X($changed & 1, shouldCompose)) {
+         SectionHeaderComponents.SectionHeader(hx5.g(), "Academic Details", composerImpl, 48);
+      } else {
+         composerImpl.a0();
+      }
+
+      return tp7.a;
+   }
+}

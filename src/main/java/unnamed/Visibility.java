@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three states; anything relying on ordinal order depends on this order.
+ */
+public enum Visibility {
+
+    Visible,
+
+    Invisible,
+
+    Gone
+}
