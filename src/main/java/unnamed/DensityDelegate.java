@@ -11,9 +11,9 @@ public final class DensityDelegate extends Density
 
     public DensityDelegate(final Object target, final byte kind)
     {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
     
     @Override
