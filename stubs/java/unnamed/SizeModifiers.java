@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's size modifiers (SizeKt).
+package unnamed;
+
+public class SizeModifiers {
+    static ModifierCompanion chain(Modifier modifier) {
+        return modifier instanceof ModifierCompanion ? (ModifierCompanion) modifier : ModifierCompanion.INSTANCE.then(modifier);
+    }
+
+    public static ModifierCompanion fillMaxWidth(Modifier modifier, float fraction) {
+        return chain(modifier).then("fillMaxWidth(" + fraction + ")");
+    }
+
+    public static ModifierCompanion size(Modifier modifier, float size) {
+        return chain(modifier).then("size(" + size + ")");
+    }
+
+    public static ModifierCompanion width(Modifier modifier, float width) {
+        return chain(modifier).then("width(" + width + ")");
+    }
+
+    public static ModifierCompanion height(Modifier modifier, float height) {
+        return chain(modifier).then("height(" + height + ")");
+    }
+}
