@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer interface, under another name.
+package unnamed;
+
+public interface ComposerBase extends Composer {
+}
