@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's Unit: the one value a function returns when it returns nothing.
+// Stand-in for Kotlin's Unit: the one value a function returns when it returns nothing (created as the leaf of its aliases).
 package unnamed;
 
-public final class ComposeUnit {
-    public static final ComposeUnit INSTANCE = new ComposeUnit();
+public class ComposeUnit {
+    public static final ComposeUnit INSTANCE = new tp7();
 
-    private ComposeUnit() {
+    ComposeUnit() {
     }
 
     @Override

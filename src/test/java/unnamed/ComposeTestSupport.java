@@ -27,6 +27,13 @@ public final class ComposeTestSupport {
         return activity;
     }
 
+    /** Emits a Text showing s. */
+    public static Object text(Object composer, String s) {
+        TextComposables.Text_Nvy7gAk(s, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (Composer) composer, 0, 0, 0);
+        return ComposeUnit.INSTANCE;
+    }
+
     /** Runs pending recompositions. */
     public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's OverscrollEffect: passed through to the pager, which the renderer stand-in does not scroll or snap.
+package unnamed;
+
+public class OverscrollEffect {
+}

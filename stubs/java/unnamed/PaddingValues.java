@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues (PaddingInsets holds the values).
+package unnamed;
+
+public interface PaddingValues {
+}

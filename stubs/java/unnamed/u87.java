@@ -1,0 +1,15 @@
+// Stand-in for shrunk alignment helpers: the horizontal alignments of a title alignment.
+package unnamed;
+
+public final class u87 {
+    private u87() {
+    }
+
+    public static v8 o(b97 alignment) {
+        return new x80(alignment.a);
+    }
+
+    public static v8 p(b97 alignment) {
+        return new x80(alignment.b);
+    }
+}

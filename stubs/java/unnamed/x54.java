@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's roundToInt, under its shrunk holder name.
+package unnamed;
+
+public final class x54 {
+    private x54() {
+    }
+
+    public static int Q(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}
