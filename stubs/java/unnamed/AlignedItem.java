@@ -1,0 +1,5 @@
+// Stand-in for the item an item aligner positions.
+package unnamed;
+
+public interface AlignedItem {
+}

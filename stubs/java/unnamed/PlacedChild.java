@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Placeable: a measured size and the position it was placed at.
+package unnamed;
+
+public class PlacedChild {
+    public final int width;
+    public final int height;
+    public int x;
+    public int y;
+
+    public PlacedChild(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

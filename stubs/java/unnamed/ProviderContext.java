@@ -1,0 +1,5 @@
+// Stand-in for the context a provider runs in.
+package unnamed;
+
+public interface ProviderContext {
+}

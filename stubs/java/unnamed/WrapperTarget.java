@@ -1,0 +1,5 @@
+// Stand-in for the object a library wrapper wraps.
+package unnamed;
+
+public interface WrapperTarget {
+}
