@@ -6,6 +6,10 @@ public class BoxLayouts {
         return LayoutPolicy.STACK;
     }
 
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }

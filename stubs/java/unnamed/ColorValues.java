@@ -27,6 +27,8 @@ public class ColorValues extends ColorFactory {
     public final long textColor = onSurface;
     public final long iconTint = onSurfaceVariant;
     public final long fieldContainerColor = surfaceContainerHighest;
+    public final long accentColor = primary;
+    public final long highlightColor = primaryContainer;
 
     /** The colour with its alpha replaced. */
     public static long withAlpha(float alpha, long color) {

@@ -73,6 +73,7 @@ public class ComposeUiNode {
             view = edit;
         } else if (icon) {
             ImageView image = new ImageView(ctx);
+            image.setBackgroundColor(0xFF49454F);
             image.setContentDescription(text);
             view = image;
         } else if (text != null && children.isEmpty()) {

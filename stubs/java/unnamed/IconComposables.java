@@ -10,4 +10,10 @@ public class IconComposables {
         node.text = contentDescription;
         c.end(true);
     }
+
+    /** The painter form: the same icon node. */
+    public static void Icon_ww6aTOc_3(Object painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon_ww6aTOc_2(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LayoutHelpers implements Function2 {
+    private static final ImageVector PLACEHOLDER = ImageVector.icon("Filled.Image");
+
     public final byte kind;
 
     public LayoutHelpers(byte kind) {
@@ -19,6 +21,11 @@ public class LayoutHelpers implements Function2 {
         float horizontal = (defaults & 1) != 0 ? 0f : value;
         float vertical = (defaults & 2) != 0 ? 0f : value;
         return new PaddingInsets(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** material-icons' Filled.Image, the placeholder icon. */
+    public static ImageVector placeholderIconVector() {
+        return PLACEHOLDER;
     }
 
     public static void throwIllegalState(String message) {

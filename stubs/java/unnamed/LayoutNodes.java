@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's layout-node constructor (ComposeUiNode.Constructor).
 package unnamed;
 
-public class LayoutNodes implements NodeFactory {
+public class LayoutNodes implements NodeConstructor {
     public static final LayoutNodes CONSTRUCTOR = new LayoutNodes();
     public static final LayoutNodes constructor = CONSTRUCTOR;
 

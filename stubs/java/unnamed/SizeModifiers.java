@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SizeModifiers {
+    public static final ModifierCompanion FILL_MAX_SIZE = ModifierCompanion.INSTANCE.then("fillMaxSize(1.0)");
+
     static ModifierCompanion chain(Modifier modifier) {
         return modifier instanceof ModifierCompanion ? (ModifierCompanion) modifier : ModifierCompanion.INSTANCE.then(modifier);
     }

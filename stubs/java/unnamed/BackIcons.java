@@ -1,0 +1,17 @@
+// Stand-in for material-icons' AutoMirrored.Filled.ArrowBack.
+package unnamed;
+
+public final class BackIcons {
+    private static final ImageVector BACK = ImageVector.icon("AutoMirrored.Filled.ArrowBack");
+
+    private BackIcons() {
+    }
+
+    public static ImageVector back() {
+        return BACK;
+    }
+
+    public static ImageVector backIcon() {
+        return BACK;
+    }
+}
