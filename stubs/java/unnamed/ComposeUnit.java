@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's Unit: the one value a function returns when it returns nothing (created as the leaf of its aliases).
+// Stand-in for Kotlin's Unit: the one value a function returns when it returns nothing (its other names are interfaces it implements).
 package unnamed;
 
-public class ComposeUnit {
-    public static final ComposeUnit INSTANCE = new tp7();
+public final class ComposeUnit implements tp7 {
+    public static final ComposeUnit INSTANCE = new ComposeUnit();
 
-    ComposeUnit() {
+    private ComposeUnit() {
     }
 
     @Override

@@ -1,9 +1,6 @@
-// Stand-in for Kotlin's Unit, under another name.
+// Stand-in for Kotlin's Unit, under another name (the same object).
 package unnamed;
 
-public class Unit extends ComposeUnit {
-    public static final Unit INSTANCE = (Unit) ComposeUnit.INSTANCE;
-
-    Unit() {
-    }
+public interface Unit {
+    Unit INSTANCE = ComposeUnit.INSTANCE;
 }

@@ -1,9 +1,6 @@
-// Stand-in for Kotlin's Unit, under another name.
+// Stand-in for Kotlin's Unit, under another name (the same object).
 package unnamed;
 
-public class UnitValue extends Unit {
-    public static final UnitValue INSTANCE = (UnitValue) ComposeUnit.INSTANCE;
-
-    UnitValue() {
-    }
+public interface UnitValue extends Unit {
+    UnitValue INSTANCE = ComposeUnit.INSTANCE;
 }

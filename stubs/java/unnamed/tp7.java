@@ -1,9 +1,6 @@
-// Stand-in for Kotlin's Unit, under its shrunk name (the leaf that is created).
+// Stand-in for Kotlin's Unit, under its shrunk name (the same object).
 package unnamed;
 
-public final class tp7 extends UnitValue {
-    public static final tp7 a = (tp7) ComposeUnit.INSTANCE;
-
-    tp7() {
-    }
+public interface tp7 extends UnitValue {
+    tp7 a = ComposeUnit.INSTANCE;
 }
