@@ -8,7 +8,7 @@ public final class ViewModelSupport {
     }
 
     public static Object viewModel(Object modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Composer composer, int changed, int defaults) {
-        Class<?> cls = (Class<?>) modelClass;
+        Class<?> cls = ((JavaClassContainer) modelClass).getJavaClass();
         HashMap<Object, Object> store = owner.getViewModelStore();
         Object k = key != null ? key : cls;
         Object model = store.get(k);

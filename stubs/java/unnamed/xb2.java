@@ -1,8 +1,24 @@
-// Stand-in for shrunk foundation helpers merged into one class: start and end padding for a layout direction.
+// Stand-in for shrunk helpers merged into one class: start and end padding for a layout direction, and viewModelScope.
 package unnamed;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 public final class xb2 {
+    private static final Map<Object, Executor> SCOPES = new WeakHashMap<>();
+
     private xb2() {
+    }
+
+    /** viewModelScope: the view model's background executor, one per view model; launched blocks run on it in order. */
+    public static synchronized Executor v(Object viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, vm -> Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r, "viewModelScope");
+            t.setDaemon(true);
+            return t;
+        }));
     }
 
     public static float g(qy4 padding, zh3 direction) {

@@ -23,13 +23,16 @@ public class MaterialPiecesTest {
     @Test
     public void pagerRestartComposesCurrentPageAndFollowsItsState() {
         PagerLayoutInfo state = new PagerLayoutInfo(0, 3);
-        VerticalPagerContent pages = (scope, page, c, changed) -> ComposeTestSupport.text(c, "page " + page);
+        VerticalPagerContent pages = (scope, page, c, changed) -> {
+            IconComposables.Icon_ww6aTOc_2(BackIcons.back(), "Back", null, 0L, (Composer) c, 0, 0);
+            return ComposeTestSupport.text(c, "page " + page);
+        };
         Activity a = ComposeTestSupport.compose(new PagerContentLambda(state, ModifierCompanion.INSTANCE, null, null, 0, 0f, pages,
                 null, false, true, null, null, null, null, 0, 0, 0, (byte) 0));
-        assertEquals(Arrays.asList("page 0"), ComposeTestSupport.texts(a));
+        assertEquals(Arrays.asList("Back", "page 0"), ComposeTestSupport.texts(a));
         state.setValue(2);
         ComposeTestSupport.idle();
-        assertEquals(Arrays.asList("page 2"), ComposeTestSupport.texts(a));
+        assertEquals(Arrays.asList("Back", "page 2"), ComposeTestSupport.texts(a));
     }
 
     @Test
