@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's account icon (placeholder art under its name).
+ */
+public final class AccountIcons {
+    public static VectorIcon accountIcon() {
+        return UiHelpers.icon("Filled.AccountCircle");
+    }
+}

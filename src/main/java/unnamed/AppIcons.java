@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's search icon (placeholder art under its name).
+ */
+public final class AppIcons {
+    public static VectorIcon search() {
+        return UiHelpers.icon("Filled.Search");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's close icon (placeholder art under its name).
+ */
+public final class CloseIcons {
+    public static VectorIcon close() {
+        return UiHelpers.icon("Filled.Close");
+    }
+}

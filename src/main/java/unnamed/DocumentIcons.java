@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's document icon (placeholder art under its name).
+ */
+public final class DocumentIcons {
+    public static VectorIcon documentIcon() {
+        return UiHelpers.icon("Outlined.Description");
+    }
+}

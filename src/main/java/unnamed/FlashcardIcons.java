@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's flashcard icon (placeholder art under its name).
+ */
+public final class FlashcardIcons {
+    public static VectorIcon flashcardIcon() {
+        return UiHelpers.icon("Outlined.Style");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's history icon (placeholder art under its name).
+ */
+public final class HistoryIcons {
+    public static VectorIcon history() {
+        return UiHelpers.icon("Filled.History");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's back icon (placeholder art under its name).
+ */
+public final class NavigationIcons {
+    public static VectorIcon backIcon() {
+        return UiHelpers.icon("AutoMirrored.Filled.ArrowBack");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's profile icon (placeholder art under its name).
+ */
+public final class ProfileIcons {
+    public static VectorIcon shareProfile() {
+        return UiHelpers.icon("Filled.Person");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The app's share icon (placeholder art under its name), under both names its callers use.
+ */
+public final class ShareIcons {
+    public static VectorIcon share() {
+        return UiHelpers.icon("Filled.Share");
+    }
+
+    public static VectorIcon shareIcon() {
+        return share();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's share-section icon (placeholder art under its name).
+ */
+public final class ShareSectionIcons {
+    public static VectorIcon sectionIcon() {
+        return UiHelpers.icon("Filled.Share");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's timetable icon (placeholder art under its name).
+ */
+public final class TimetableIcons {
+    public static VectorIcon timetableIcon() {
+        return UiHelpers.icon("Outlined.CalendarMonth");
+    }
+}

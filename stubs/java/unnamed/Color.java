@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's boxed Color value class, with its White constant and copy(alpha).
+package unnamed;
+
+public class Color extends ColorFactory {
+    public static final long WHITE = fromArgb(0xFFFFFFFFL);
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the receiver of an animated content block (Compose animation's AnimatedVisibilityScope).
+package unnamed;
+
+public interface ContentScope {
+}

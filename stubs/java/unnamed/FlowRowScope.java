@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FlowRowScope (a RowScope).
+package unnamed;
+
+public interface FlowRowScope extends RowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowScope, under another name.
+package unnamed;
+
+public interface RowContentScope extends RowScope {
+}
