@@ -3,8 +3,7 @@ package unnamed;
 
 public class FontWeights extends FontWeight {
     public static final FontWeights BASE_WEIGHT = new FontWeights(400);
-    public static final FontWeights SEMI_BOLD = new FontWeights(600);
-    public static final FontWeights ACTION_WEIGHT = SEMI_BOLD;
+    public static final FontWeights ACTION_WEIGHT = new FontWeights(600);
     public static final FontWeights TITLE_WEIGHT = new FontWeights(700);
 
     public FontWeights(int weight) {

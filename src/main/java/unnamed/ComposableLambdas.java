@@ -91,6 +91,11 @@ public abstract class ComposableLambdas {
         return backIconContent(composer, changed);
     }
 
+    /** Compose runtime's rememberComposableLambda, under the holder name OnboardingCards calls it by. */
+    public static ComposableBlock rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return ComposableBlock.rememberComposableLambda(key, tracked, block, composer, changed);
+    }
+
     /**
      * Empty state for the notes list. A column with 12dp gaps and 32dp padding holds a 64dp tinted
      * icon surface, a title and a centred explanatory line.

@@ -269,7 +269,7 @@ public abstract class ComposableSingletons {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set($composer2, materialized, setModifier);
             // Centered column with the badge and the texts
-            HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL, centerHorizontally, $composer2, 48);
             int compoundKeyHash2 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionState currentLocals2 = $composer2.getCompositionState();

@@ -359,7 +359,7 @@ public abstract class OnboardingCards {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-574187279);
-                VerticalBias verticalAlignment = Alignments.CENTER_VERTICALLY;
+                VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                 // Children are spaced 12 apart and centred vertically.
                 MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new HorizontalAlignmentLambdas((byte) 1)),
                         verticalAlignment, impl, 54);
