@@ -1,0 +1,5 @@
+// Stand-in for the document store's snapshot version.
+package unnamed;
+
+public record VersionStamp(TimeValue timestamp) {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the emoji text-view helper's implementation base.
+package unnamed;
+
+import android.text.InputFilter;
+
+public abstract class h38 {
+    public abstract void D(boolean allCaps);
+
+    public abstract void E(boolean enabled);
+
+    public abstract InputFilter[] o(InputFilter[] filters);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase's encoder context, under its shrunk name.
+package unnamed;
+
+public final class ro4 extends EncoderContext {
+    public ro4 a(o82 field, Object value) {
+        add(field, value);
+        return this;
+    }
+}
