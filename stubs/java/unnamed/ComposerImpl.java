@@ -390,6 +390,10 @@ public class ComposerImpl implements s11, UiComposer, ComposeContext, ComposerBa
         return true;
     }
 
+    public final boolean h(Object value) {
+        return changed(value);
+    }
+
     public final boolean changedFlag(boolean value) {
         return changed((Object) value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.spacedBy: a fixed gap between children, placed by an alignment (free space, direction) -> offset.
 package unnamed;
 
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;

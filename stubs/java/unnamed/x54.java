@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's roundToInt, under its shrunk holder name.
+// Stand-in for Kotlin's roundToInt, under its shrunk holder name, merged with material-icons' Filled.AttachFile (y).
 package unnamed;
 
 public final class x54 {
@@ -10,5 +10,10 @@ public final class x54 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** material-icons' Filled.AttachFile. */
+    public static j03 y() {
+        return j03.named("Filled.AttachFile");
     }
 }

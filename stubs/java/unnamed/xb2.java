@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged into one class: start and end padding for a layout direction, and viewModelScope.
+// Stand-in for shrunk helpers merged into one class: start and end padding for a layout direction, padding modifiers, viewModelScope, two material icons.
 package unnamed;
 
 import java.util.Map;
@@ -19,6 +19,22 @@ public final class xb2 {
             t.setDaemon(true);
             return t;
         }));
+    }
+
+    /** Caches material-icons' Filled.Folder. */
+    public static j03 r;
+
+    /** material-icons' Filled.Description. */
+    public static j03 r() {
+        return j03.named("Filled.Description");
+    }
+
+    public static ModifierCompanion C(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static ModifierCompanion E(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
 
     public static float g(qy4 padding, zh3 direction) {
