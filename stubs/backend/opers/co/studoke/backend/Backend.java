@@ -38,6 +38,8 @@ public final class Backend {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         Backend backend = new Backend(server, data);
         server.createContext("/documents", new DocumentsHandler(backend));
+        server.createContext("/files", new FilesHandler(backend));
+        server.createContext("/timetable", new TimetableHandler(backend));
         server.start();
         return backend;
     }

@@ -1,0 +1,11 @@
+// Stand-in for material-icons' AutoMirrored.Filled.NavigateNext, under the holder name the files use.
+package unnamed;
+
+public final class NextIcons {
+    private NextIcons() {
+    }
+
+    public static j03 nextIcon() {
+        return j03.named("AutoMirrored.Filled.NavigateNext");
+    }
+}

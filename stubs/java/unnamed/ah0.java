@@ -1,0 +1,19 @@
+// Stand-in for material-icons' ArrowBack, Filled.Delete and Filled.Info, under their shrunk holder name.
+package unnamed;
+
+public final class ah0 {
+    private ah0() {
+    }
+
+    public static ImageVector Y() {
+        return BackIcons.back();
+    }
+
+    public static j03 c0() {
+        return se6.q();
+    }
+
+    public static j03 d0() {
+        return j03.named("Filled.Info");
+    }
+}

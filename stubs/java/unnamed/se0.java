@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Box measure policy, under its shrunk holder name.
+package unnamed;
+
+public final class se0 extends BoxLayouts {
+    public static g64 b(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+}

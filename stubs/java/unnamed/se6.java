@@ -1,0 +1,13 @@
+// Stand-in for shrunk holders merged into one class: Arrangement.Top (d) and material-icons' Filled.Delete (q).
+package unnamed;
+
+public final class se6 {
+    public static final gt d = new gt();
+
+    private se6() {
+    }
+
+    public static j03 q() {
+        return j03.named("Filled.Delete");
+    }
+}
