@@ -1,0 +1,5 @@
+// Stand-in for Glance's empty GlanceModifier under another name (see ModifierDefaults).
+package unnamed;
+
+public final class EmptyWidgetModifier extends ModifierDefaults {
+}
