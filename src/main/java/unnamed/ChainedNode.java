@@ -3,7 +3,11 @@ package unnamed;
 public interface ChainedNode {
     public ChainedNode getNext();
 
+    default ChainedNode copy() { return getNext(); }
+
     public bq2 getModifier();
 
-    public void setModifier(bq2 modifier);
+    default void setModifier(NodeModifier modifier) { setModifier((WidgetModifier) modifier); }
+
+    default void setModifier(WidgetModifier modifier) { setModifier((NodeModifier) modifier); }
 }

@@ -1,0 +1,5 @@
+// Stand-in for AndroidSVG's NotDirectlyRendered marker (masks are drawn only when referenced).
+package unnamed;
+
+public interface AlphaMaskSpec {
+}

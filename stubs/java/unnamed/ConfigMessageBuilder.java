@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's builder of ConfigMessage (see MessageBuilder).
+package unnamed;
+
+public final class ConfigMessageBuilder extends MessageBuilder {
+    public ConfigMessageBuilder(ag8 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's ImageProvider (where an image's pixels come from).
+package unnamed;
+
+public interface ImageSource {
+}

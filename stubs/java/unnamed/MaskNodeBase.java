@@ -1,0 +1,6 @@
+// Stand-in for AndroidSVG's container element base: each element names its tag.
+package unnamed;
+
+public abstract class MaskNodeBase {
+    public abstract String getNodeName();
+}

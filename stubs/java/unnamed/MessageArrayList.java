@@ -1,0 +1,12 @@
+// Stand-in for protobuf-lite's ProtobufArrayList under another name (see mh8).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class MessageArrayList extends mh8 {
+    public static final MessageArrayList EMPTY = new MessageArrayList(new ArrayList<>(0), false);
+
+    MessageArrayList(ArrayList<Object> items, boolean mutable) {
+        super(items, mutable);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's builder of FileMetadata (see MessageBuilder).
+package unnamed;
+
+public final class MessageWrapper extends MessageBuilder {
+    public MessageWrapper(ag8 defaultInstance) {
+        super(defaultInstance);
+    }
+}

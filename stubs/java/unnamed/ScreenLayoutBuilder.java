@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's builder of ScreenLayoutMessage (see MessageBuilder).
+package unnamed;
+
+public final class ScreenLayoutBuilder extends MessageBuilder {
+    public ScreenLayoutBuilder(ag8 defaultInstance) {
+        super(defaultInstance);
+    }
+}
