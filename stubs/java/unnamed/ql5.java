@@ -14,6 +14,9 @@ public final class ql5 {
     // Finds the first match in input[start, end) (callers only search unanchored) and stores
     // the bounds of the first groupsWanted groups (group 0 is the whole match).
     public boolean a(CharSequence input, int start, int end, int anchor, int[] groups, int groupsWanted) {
+        if (start > end) {
+            return false;
+        }
         Matcher m = pattern.matcher(input).region(start, end).useTransparentBounds(true).useAnchoringBounds(false);
         if (!m.find()) {
             return false;
