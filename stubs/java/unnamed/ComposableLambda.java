@@ -4,10 +4,11 @@ package unnamed;
 import java.util.HashSet;
 
 /**
- * The block is a Function2 (composer, changed) or a Function3 (scope, composer, changed). When a
+ * The block is a Function2 (composer, changed), a Function3 (scope, composer, changed) or a Function4
+ * (scope, argument, composer, changed). When a
  * tracked lambda is given a new block, the groups it ran in are composed again.
  */
-public class ComposableLambda implements Function2, Function3 {
+public class ComposableLambda implements Function2, Function3, Function4 {
     private final boolean tracked;
     private final int key;
     private Object block;
@@ -48,6 +49,17 @@ public class ComposableLambda implements Function2, Function3 {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (nc, nf) -> invoke(receiver, nc, ChangedFlags.updateChangedFlags((Integer) changed) | 1);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument, Object composer, Object changed) {
+        ComposerImpl c = start(composer);
+        Object result = ((Function4) block).invoke(receiver, argument, c, changed);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (nc, nf) -> invoke(receiver, argument, nc, ChangedFlags.updateChangedFlags((Integer) changed) | 1);
         }
         return result;
     }
