@@ -30,6 +30,9 @@ public class ValueTypesTest {
         TripleItem y = new TripleItem();
         assertSameValue(new TripleData(x, y, x), new TripleData(x, y, x));
         assertNotEquals(new TripleData(x, y, x), new TripleData(x, y, y));
+
+        assertSameValue(new ClassReference(String.class), new ClassReference(String.class));
+        assertNotEquals(new ClassReference(String.class), new ClassReference(Integer.class));
     }
 
     @Test
