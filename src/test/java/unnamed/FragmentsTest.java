@@ -51,6 +51,11 @@ public class FragmentsTest {
     }
 
     @Test
+    public void downloadsFragmentsOffTheScreen() {
+        assertEquals(List.of("Delete file"), shown(new Function2[] {DownloadsContent.deleteFileIcon, DownloadsContent.iconRow}));
+    }
+
+    @Test
     public void questionDialogs() {
         assertEquals(List.of("AI History", "Back", "Clear all questions", "Clear all questions?",
                 "Every question and answer the tutor has stored for you is removed. This cannot be undone.",
