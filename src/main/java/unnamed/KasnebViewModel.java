@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collections;
+
+import opers.co.studoke.data.remote.ApiClient;
+
+/** Loads the KASNEB documents from the app's REST API: loading, then the items or the error. */
+public class KasnebViewModel {
+    public final UiStateHolder uiState = new UiStateHolder(new UiState(true, null, Collections.emptyList()));
+
+    public KasnebViewModel() {
+        load();
+    }
+
+    public final void retry() {
+        load();
+    }
+
+    private void load() {
+        uiState.setValue(new UiState(true, null, Collections.emptyList()));
+        new Thread(() -> {
+            try {
+                uiState.setValue(new UiState(false, null, ApiClient.documents("KASNEB")));
+            } catch (Exception e) {
+                uiState.setValue(new UiState(false, e.getMessage() != null ? e.getMessage() : e.toString(), Collections.emptyList()));
+            }
+        }).start();
+    }
+}

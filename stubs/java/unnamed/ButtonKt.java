@@ -1,0 +1,12 @@
+// Stand-in for Compose material3's Button: a clickable row node around its content.
+package unnamed;
+
+public final class ButtonKt {
+    public static void Button(km2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startLayoutNode(LayoutPolicy.ROW, modifier).onClick = onClick;
+        content.invoke(null, c, 0);
+        c.end(true);
+    }
+}

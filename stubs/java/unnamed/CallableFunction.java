@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KFunction: a callable function reference.
+package unnamed;
+
+public interface CallableFunction {
+}

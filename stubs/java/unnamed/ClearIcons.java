@@ -1,0 +1,10 @@
+// Stand-in for material-icons' Filled.Clear.
+package unnamed;
+
+public final class ClearIcons {
+    private static final ImageVector CLEAR = ImageVector.icon("Filled.Clear");
+
+    public static ImageVector getClear() {
+        return CLEAR;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's clickable modifier: the click action joins the modifier chain.
+package unnamed;
+
+public final class Clickables {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, km2 onClick, int defaults) {
+        return SizeModifiers.chain(modifier).then(onClick);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose material3's IconButton, under another holder name.
+package unnamed;
+
+public final class IconButtons extends IconButtonKt {
+}

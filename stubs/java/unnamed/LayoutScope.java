@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope (a Card's content receiver).
+package unnamed;
+
+public interface LayoutScope {
+}

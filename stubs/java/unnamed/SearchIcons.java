@@ -1,0 +1,10 @@
+// Stand-in for material-icons' Filled.Search.
+package unnamed;
+
+public final class SearchIcons {
+    private static final ImageVector SEARCH = ImageVector.icon("Filled.Search");
+
+    public static ImageVector getSearch() {
+        return SEARCH;
+    }
+}

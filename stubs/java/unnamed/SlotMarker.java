@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's empty-slot marker type, under another name.
+package unnamed;
+
+public interface SlotMarker {
+}
