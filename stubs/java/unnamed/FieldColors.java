@@ -1,10 +1,5 @@
-// Stand-in for Compose material3's TextFieldColors (the renderer stand-in draws no colours).
+// Stand-in for Compose material3's TextFieldColors (the renderer stand-in draws no colours, so it holds none).
 package unnamed;
 
 public final class FieldColors {
-    public final long containerColor;
-
-    FieldColors(long containerColor) {
-        this.containerColor = containerColor;
-    }
 }

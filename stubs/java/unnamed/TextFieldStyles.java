@@ -10,6 +10,6 @@ public final class TextFieldStyles {
             long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39,
             long c40, long c41, long c42, Composer composer, int changed0, int changed1, int changed2, int changed3, int changed4,
             int defaults0, int defaults1) {
-        return new FieldColors(unfocusedContainer);
+        return new FieldColors();
     }
 }

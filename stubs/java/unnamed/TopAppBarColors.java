@@ -1,10 +1,5 @@
-// Stand-in for Compose material3's TopAppBarColors (the renderer stand-in draws no colours).
+// Stand-in for Compose material3's TopAppBarColors (the renderer stand-in draws no colours, so it holds none).
 package unnamed;
 
 public final class TopAppBarColors {
-    public final long containerColor;
-
-    TopAppBarColors(long containerColor) {
-        this.containerColor = containerColor;
-    }
 }

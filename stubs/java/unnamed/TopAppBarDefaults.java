@@ -6,6 +6,6 @@ public final class TopAppBarDefaults {
 
     public TopAppBarColors topAppBarColors_5tl4gsc(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor,
             long actionIconColor, long subtitleColor, Composer composer, int changed, int defaults) {
-        return new TopAppBarColors(containerColor);
+        return new TopAppBarColors();
     }
 }

@@ -33,8 +33,6 @@ public final class ApiClient {
         HttpURLConnection connection = (HttpURLConnection) new URL(url(path)).openConnection();
         try {
             connection.setRequestMethod(method);
-            connection.setConnectTimeout(5000);
-            connection.setReadTimeout(15000);
             if (body != null) {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json");
