@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KCallable: what a callable reference reflects.
+package unnamed;
+
+public interface ReflectedReference {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3's Typography.
+package unnamed;
+
+public final class TypographyValues {
+}
