@@ -1,5 +1,0 @@
-// Stand-in for Material 3's Typography.
-package unnamed;
-
-public final class TypographyValues {
-}
