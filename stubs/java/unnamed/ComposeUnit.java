@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Unit: the one value a function returns when it returns nothing.
+// Stand-in for Kotlin's Unit: the one value a function returns when it returns nothing (its other names are interfaces it implements).
 package unnamed;
 
-public final class ComposeUnit {
+public final class ComposeUnit implements tp7 {
     public static final ComposeUnit INSTANCE = new ComposeUnit();
 
     private ComposeUnit() {
