@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's zero- and one-argument function types, under the one name their lambdas implement.
 package unnamed;
 
-public interface Invokable extends Function1 {
+public interface Invokable extends NodeFactory, Function1 {
+    @Override
     default Object invoke() {
         throw new UnsupportedOperationException();
     }

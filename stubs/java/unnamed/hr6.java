@@ -1,11 +1,9 @@
-// Stand-in for Compose's mutable state: a value that is read and written (a() is mutableStateOf).
+// Stand-in for Compose's mutable state under its shrunk name (a() is mutableStateOf; d() reads, i() reads an int).
 package unnamed;
 
-public final class hr6 {
-    private volatile Object value;
-
+public final class hr6 extends MutableValue {
     private hr6(Object value) {
-        this.value = value;
+        super(value);
     }
 
     public static hr6 a(Object value) {
@@ -13,14 +11,10 @@ public final class hr6 {
     }
 
     public Object d() {
-        return value;
+        return getValue();
     }
 
     public int i() {
-        return (Integer) value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        return (Integer) getValue();
     }
 }
