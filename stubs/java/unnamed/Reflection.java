@@ -1,8 +1,13 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass: a class reference to a Java class.
+// Stand-in for Kotlin's Reflection: without kotlin-reflect a class reference only wraps the Java class.
 package unnamed;
 
 public final class Reflection {
-    public static JavaClassContainer getOrCreateKotlinClass(Class<?> cls) {
-        return () -> cls;
+    public static final Reflection FACTORY = new Reflection();
+
+    private Reflection() {
+    }
+
+    public static ClassReference getOrCreateKotlinClass(Class<?> cls) {
+        return new ClassReference(cls);
     }
 }
