@@ -6,7 +6,7 @@ public final class ButtonKt {
             Object contentPadding, Object interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startLayoutNode(LayoutPolicy.ROW, modifier).onClick = onClick;
-        content.invoke(null, c, 0);
+        content.invoke(ScopeInstance.INSTANCE, c, 0);
         c.end(true);
     }
 }

@@ -14,15 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Composes every public lambda field of issue 8's four fragment files and reads what they show. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposableFragmentsTest {
-    /** The receiver scoped lambdas get: a column, row, flow-row or animated-content scope. */
-    static final class Scope implements ColumnContentScope, RowContentScope, FlowRowScope, ContentScope {
-        @Override
-        public ComposeModifier transform(ComposeModifier modifier, float weight, boolean fill) {
-            return modifier;
-        }
-    }
-
-    private static final Scope S = new Scope();
+    private static final ScopeInstance S = ScopeInstance.INSTANCE;
 
     private static Function2 scoped(ComposableLambda lambda) {
         return (c, changed) -> lambda.invoke(S, c, 0);
