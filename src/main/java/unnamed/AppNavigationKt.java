@@ -6,11 +6,6 @@ import opers.co.studoke.data.model.OwnedDownload;
 
 /** The downloads screen. */
 public final class AppNavigationKt {
-    private static final om3 COLUMN = new om3() {
-    };
-    private static final tx5 ROW = new tx5() {
-    };
-
     private AppNavigationKt() {
     }
 
@@ -33,10 +28,10 @@ public final class AppNavigationKt {
         c.end(true);
         List<?> owned = (List<?>) downloads.getValue();
         if (owned.isEmpty()) {
-            DownloadsContent.contentPlaceholder.invoke(COLUMN, c, 0);
-            DownloadsContent.placeholderDetail.invoke(ROW, c, 0);
+            DownloadsContent.contentPlaceholder.invoke(ScopeInstance.INSTANCE, c, 0);
+            DownloadsContent.placeholderDetail.invoke(ScopeInstance.INSTANCE, c, 0);
             c.startLayoutNode(LayoutPolicy.ROW, null).onClick = onBrowse;
-            DownloadsContent.browseDocumentsPrompt.invoke(ROW, c, 0);
+            DownloadsContent.browseDocumentsPrompt.invoke(ScopeInstance.INSTANCE, c, 0);
             c.end(true);
         }
         for (Object item : owned) {
