@@ -52,9 +52,10 @@ public class NavDispatchersTest {
     }
 
     @Test
-    public void kind18GivesANewUuidEachCall() {
+    public void kind18GivesANewUuidEachCallKind0TheDefaultValues() {
         LocalValueProvider provider = new LocalValueProvider((byte) 18);
         assertNotEquals((UUID) provider.invoke(), (UUID) provider.invoke());
+        assertSame(DefaultValues.INSTANCE, new LocalValueProvider((byte) 0).invoke());
     }
 
     @Test

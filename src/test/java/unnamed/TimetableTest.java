@@ -7,6 +7,7 @@ import android.app.Activity;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import opers.co.studoke.backend.Backend;
 import opers.co.studoke.data.remote.ApiClient;
@@ -42,9 +43,7 @@ public class TimetableTest {
             List<DaySchedule> left = ((ScheduleUiState) viewModel.state.getValue()).days;
             assertEquals(1, left.size());
             assertEquals(List.of(monday.get(1)), left.get(0).getSlots());
-            for (int i = 0; i < 500 && DaySchedule.listFromJson(backend.read("timetable.json")).size() > 1; i++) {
-                Thread.sleep(10);
-            }
+            CompletableFuture.runAsync(() -> { }, xb2.v(viewModel)).get();
             List<DaySchedule> saved = DaySchedule.listFromJson(backend.read("timetable.json"));
             assertEquals("Monday", saved.get(0).getDay());
             assertEquals(left.get(0).getSlots(), saved.get(0).getSlots());

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
+
 import org.junit.Test;
 
 public class ValueTypesTest {
@@ -60,5 +62,32 @@ public class ValueTypesTest {
         ContextElement replaced = new ContextElement(key) {};
         assertSame(replaced, both.plus(replaced).get(key));
         assertSame(two, both.minusKey(key));
+    }
+
+    @Test
+    public void scaledLongResumptionAndForwardingKeepTheirRules() {
+        assertEquals(List.of(461168601842738790L, 3L), List.of(ScaledLong.LARGE.wholePart, ScaledLong.LARGE.fractionalDigit));
+        SuspendResumeContinuation frame = new SuspendResumeContinuation(null);
+        frame.label = 2;
+        assertSame(ComposeUnit.INSTANCE, frame.invokeSuspend("r"));
+        assertEquals(List.of("r", Integer.MIN_VALUE | 2), List.of(frame.result, frame.label));
+        ValueDelegate delegate = new ValueDelegate() {
+            @Override
+            public Object provide(String key, Function1 predicate, Continuation continuation) {
+                return key + predicate.invoke(key);
+            }
+        };
+        delegate.context = new ProviderContext() { };
+        ForwardingProvider provider = new ForwardingProvider(delegate);
+        assertEquals("kK", provider.provide("k", k -> "K", null));
+        assertSame(delegate.context, provider.getContext());
+    }
+
+    @Test
+    public void logDownloadRequestDropsOmittedArgumentsAndComparesByValue() {
+        LogDownloadRequest r = new LogDownloadRequest("u", 1, 2, 6);
+        assertEquals("LogDownloadRequest(userId=u, documentId=null, bookId=null, itemType=book)", r.toString());
+        assertSameValue(r, new LogDownloadRequest("u", 5, 7, 6));
+        assertNotEquals(r, new LogDownloadRequest("u", 1, 2, 14));
     }
 }
