@@ -23,7 +23,7 @@ import java.util.Objects;
  */
 public class ComposerImpl implements s11, UiComposer, ComposeContext, ComposerBase {
     private static final ArrayList<ComposerImpl> LIVE = new ArrayList<>();
-    private static ComposerImpl composing;
+    private static final ThreadLocal<ComposerImpl> COMPOSING = new ThreadLocal<>();
 
     /** True while the current group is composed for the first time; S is the same flag. */
     public boolean inserting;
@@ -113,8 +113,8 @@ public class ComposerImpl implements s11, UiComposer, ComposeContext, ComposerBa
             invalid = pending;
             pending = new HashSet<>();
         }
-        ComposerImpl outerComposing = composing;
-        composing = this;
+        ComposerImpl outerComposing = COMPOSING.get();
+        COMPOSING.set(this);
         try {
             root.children.clear();
             stack.clear();
@@ -123,7 +123,7 @@ public class ComposerImpl implements s11, UiComposer, ComposeContext, ComposerBa
             stack.add(top);
             content.invoke(this, 0);
         } finally {
-            composing = outerComposing;
+            COMPOSING.set(outerComposing);
             stack.clear();
         }
         if (host != null) {
@@ -134,7 +134,7 @@ public class ComposerImpl implements s11, UiComposer, ComposeContext, ComposerBa
 
     /** Records that the group being composed read the given state. */
     public static void readState(Object state) {
-        ComposerImpl c = composing;
+        ComposerImpl c = COMPOSING.get();
         if (c == null) {
             return;
         }
