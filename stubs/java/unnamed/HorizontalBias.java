@@ -22,4 +22,9 @@ public final class HorizontalBias {
     public int hashCode() {
         return Float.hashCode(bias);
     }
+
+    @Override
+    public String toString() {
+        return "Horizontal(bias=" + bias + ')';
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8 class of a queued measurement service call: kind 19 answers the receiver for the request.
+// Stand-in for the R8 class of a measurement service call: holds the request, its receiver and its kind (19)
+// while ServiceClient keeps it queued; nothing runs it, since no measurement service is bound here.
 package unnamed;
 
 public final class ServiceCallTask {

@@ -21,4 +21,9 @@ public final class VerticalBias {
     public int hashCode() {
         return Float.hashCode(bias);
     }
+
+    @Override
+    public String toString() {
+        return "Vertical(bias=" + bias + ')';
+    }
 }

@@ -17,4 +17,9 @@ public final class fd1 {
     public int hashCode() {
         return s.hashCode();
     }
+
+    @Override
+    public String toString() {
+        return "CrossAxisAlignment(alignment=" + s + ')';
+    }
 }
