@@ -1,24 +1,19 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow, under its shrunk name: holds one value; l is compareAndSet.
+// Stand-in for kotlinx.coroutines' MutableStateFlow, under its shrunk name: holds one value as observable state
+// (a composition that reads it recomposes when it changes, as collectAsState would); l is compareAndSet.
 package unnamed;
 
 import java.util.Objects;
 
-public final class ru6 {
-    private Object value;
-
+public final class ru6 extends MutableValue {
     public ru6(Object value) {
-        this.value = value;
-    }
-
-    public synchronized Object getValue() {
-        return value;
+        super(value);
     }
 
     public synchronized boolean l(Object expect, Object update) {
-        if (!Objects.equals(value, expect)) {
+        if (!Objects.equals(getValue(), expect)) {
             return false;
         }
-        value = update;
+        setValue(update);
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 import opers.co.studoke.data.model.OwnedDownload;
 
@@ -10,9 +11,10 @@ public final class AppNavigationKt {
     }
 
     /**
-     * The title with a back button (onBack), then each owned download (downloads holds the list) with its download
-     * button, or, when there are none, the empty placeholder and the browse prompt (onBrowse). The other arguments
-     * don't change what this screen shows.
+     * The title with a back button (onBack), then each owned download (downloads holds the list) with its state from
+     * the view model: the download button (after the failure message when a fetch failed), the loading indicator while
+     * in progress, or Delete file once stored; or, when there are none, the empty placeholder and the browse prompt
+     * (onBrowse). The other arguments don't change what this screen shows.
      */
     public static void AppNavigation(DownloadsViewModel viewModel, yh7 downloads, lm2 contentLambda, lm2 titleLambda,
             km2 onBack, String title, String subtitle, km2 subtitleLambda, int flags, lm2 trailingLambda, km2 onBrowse,
@@ -34,13 +36,30 @@ public final class AppNavigationKt {
             DownloadsContent.browseDocumentsPrompt.invoke(ScopeInstance.INSTANCE, c, 0);
             c.end(true);
         }
+        Map<?, ?> states = (Map<?, ?>) viewModel.downloadStates.getValue();
         for (Object item : owned) {
             OwnedDownload download = (OwnedDownload) item;
+            Object state = states.get(download.getId());
             c.startLayoutNode(LayoutPolicy.ROW, null);
             LabelComponents.Label(download.getTitle(), c);
-            c.startLayoutNode(null, null).onClick = new ThunkRunner(viewModel, c.context, download, (byte) 0);
-            ry2.Icon_ww6aTOc_2(j03.named("Filled.Download"), "Download", null, 0L, c, 48, 12);
-            c.end(true);
+            if (state instanceof DownloadDone) {
+                km2 onDelete = () -> {
+                    viewModel.deleteFile(download.getId());
+                    return tp7.a;
+                };
+                IconButtonKt.IconButton(onDelete, null, true, null, null, null, DownloadsContent.deleteFileIcon, c, 0, 62);
+            } else {
+                if (state instanceof DownloadFailed) {
+                    LabelComponents.Label(((DownloadFailed) state).message, c);
+                }
+                c.startLayoutNode(null, null).onClick = new ThunkRunner(viewModel, c.context, download, (byte) 0);
+                if (state instanceof DownloadInProgress) {
+                    LoadingIndicatorKt.LoadingIndicator_3IgeMak(null, 0L, null, c, 0, 0);
+                } else {
+                    ry2.Icon_ww6aTOc_2(j03.named("Filled.Download"), "Download", null, 0L, c, 48, 12);
+                }
+                c.end(true);
+            }
             c.end(true);
         }
         c.endRestartGroup().block = new AppNavigationCall(viewModel, downloads, contentLambda, titleLambda, onBack, title,

@@ -8,13 +8,27 @@ import java.util.Map;
 public final class DownloadsViewModel extends tw7 {
     public final ru6 downloadStates = new ru6(Collections.emptyMap());
 
+    /** Delete file: removes download id's stored file from the app's storage and drops its state. */
+    public void deleteFile(int id) {
+        Object state = ((Map<?, ?>) downloadStates.getValue()).get(id);
+        if (state instanceof DownloadDone) {
+            ((DownloadDone) state).file.delete();
+        }
+        setState(id, null);
+    }
+
+    /** Sets download id's state; null drops it. */
     void setState(int id, Object state) {
         Object old;
         Map<Object, Object> next;
         do {
             old = downloadStates.getValue();
             next = new HashMap<>((Map<?, ?>) old);
-            next.put(id, state);
+            if (state == null) {
+                next.remove(id);
+            } else {
+                next.put(id, state);
+            }
         } while (!downloadStates.l(old, next));
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -97,10 +99,20 @@ public class DownloadsTest {
                 ComposeTestSupport.texts(a));
         ComposeTestSupport.click(a, "Browse documents");
         assertEquals(1, browsed[0]);
-        owned.setValue(List.of(new OwnedDownload(1, "Notes", ApiClient.url("files/notes.pdf"))));
+        owned.setValue(List.of(new OwnedDownload(1, "Notes", ApiClient.url("files/notes.pdf")),
+                new OwnedDownload(2, "Gone", ApiClient.url("files/gone.pdf"))));
         ComposeTestSupport.idle();
-        assertEquals(List.of("Back", "My Downloads", "Notes", "Download"), ComposeTestSupport.texts(a));
+        assertEquals(List.of("Back", "My Downloads", "Notes", "Download", "Gone", "Download"), ComposeTestSupport.texts(a));
         ComposeTestSupport.click(a, "Download");
-        assertTrue(settled(viewModel, 1) instanceof DownloadDone);
+        File stored = ((DownloadDone) settled(viewModel, 1)).file;
+        assertEquals(List.of("Back", "My Downloads", "Notes", "Delete file", "Gone", "Download"), ComposeTestSupport.texts(a));
+        ComposeTestSupport.click(a, "Download");
+        String failure = ((DownloadFailed) settled(viewModel, 2)).message;
+        assertEquals(List.of("Back", "My Downloads", "Notes", "Delete file", "Gone", failure, "Download"),
+                ComposeTestSupport.texts(a));
+        assertTrue(stored.exists());
+        ComposeTestSupport.click(a, "Delete file");
+        assertFalse(stored.exists());
+        assertEquals(List.of("Back", "My Downloads", "Notes", "Download", "Gone", failure, "Download"), ComposeTestSupport.texts(a));
     }
 }
