@@ -25,15 +25,18 @@ public class SchoolPickerTest {
     private final List<Integer> picked = new ArrayList<>();
     private Activity activity;
 
+    private final SheetContent trigger = (open, c, changed) -> clickableText("Choose school", (km2) open, c);
+
+    private static Object clickableText(String text, km2 onClick, Object c) {
+        TextKt.Text_Nvy7gAk(text, Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0), 0L, null, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+        return ComposeUnit.INSTANCE;
+    }
+
     /** Composed as a caller would: a trigger text that opens the sheet, the selection kept in state. */
     @Before
     public void compose() {
         MutableValue selected = new MutableValue(null);
-        SheetContent trigger = (open, c, changed) -> {
-            TextKt.Text_Nvy7gAk("Choose school", Clickables.clickable(ModifierCompanion.INSTANCE, true, null, (km2) open, 0), 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
-            return ComposeUnit.INSTANCE;
-        };
         ValueFunction onSelected = id -> {
             picked.add((Integer) id);
             selected.setValue(id);
@@ -115,5 +118,27 @@ public class SchoolPickerTest {
         assertEquals(List.of("Choose school"), texts());
         ComposeTestSupport.click(activity, "Choose school");
         assertEquals(List.of("All Schools ✓", "University of Nairobi", "Strathmore University", "Kenyatta University"), rows());
+    }
+
+    /** The sheet's column ends its group, so a composable after the picker keeps its remembered state while the sheet is open. */
+    @Test
+    public void aComposableAfterThePickerKeepsItsStateWhenTheSheetOpens() {
+        activity = ComposeTestSupport.compose((c, changed) -> {
+            SchoolPickerComposablesKt.SchoolPickerBottomSheet(SCHOOLS, null, id -> ComposeUnit.INSTANCE, trigger, (UiComposer) c, 0);
+            UiComposerImpl composer = (UiComposerImpl) c;
+            Object count = composer.rememberedValue();
+            if (count == ComposerConstants.Empty) {
+                count = StateFactory.mutableStateOf(0);
+                composer.updateRememberedValue(count);
+            }
+            MutableValue clicks = (MutableValue) count;
+            return clickableText("Clicked " + clicks.getValue(), () -> {
+                clicks.setValue((Integer) clicks.getValue() + 1);
+                return ComposeUnit.INSTANCE;
+            }, c);
+        });
+        ComposeTestSupport.click(activity, "Clicked 0");
+        ComposeTestSupport.click(activity, "Choose school");
+        assertEquals("Clicked 1", texts().get(texts().size() - 1));
     }
 }
