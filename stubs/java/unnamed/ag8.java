@@ -1,5 +1,6 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite: default-instance registry and the int-keyed
-// dynamic method (3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser).
+// dynamic method (1 memoized initialization state, 3 message info, 4 new instance, 5 new builder,
+// 6 default instance, 7 parser).
 package unnamed;
 
 import java.util.Map;

@@ -25,6 +25,9 @@ public final class ConfigMessage extends ProtoMessage {
     public final Object dynamicMethod(int method) {
         int i = method - 1;
         switch (i) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 Object[] objects = new Object[]{"", "", PrimaryItem.class, "", SecondaryItem.class, "", TertiaryItem.class, "", "", PrimaryItem.class};
                 return new ProtoSchemaInfo(ConfigMessage.DEFAULT_INSTANCE, "", objects);

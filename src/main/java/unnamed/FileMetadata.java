@@ -23,6 +23,8 @@ public final class FileMetadata extends ag8 {
     @Override
     public final Object s(int i) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new nh8(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:

@@ -44,6 +44,8 @@ public final class ItemListMessage extends ag8 {
     @Override
     public final Object s(int i) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] propertiesWithLiteType = {"", "", "", hy8.class, "", sx8.class, "", ""};
                 ItemListMessage defaultInstance1 = ItemListMessage.defaultInstance;

@@ -13,6 +13,9 @@ public final class NoteSettingsMessage extends LiteMessageBase {
     @Override
     public final Object dispatch(int i) {
         int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
         if (i2 == 2) {
             return new PackedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
         }

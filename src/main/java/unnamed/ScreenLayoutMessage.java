@@ -157,6 +157,9 @@ public final class ScreenLayoutMessage extends LiteMessage {
     public final Object dynamicMethod(final int dynamicMethod) {
         final Object o = null;
         switch (dynamicMethod - 1) {
+            case 0: {
+                return (byte) 1;
+            }
             case 5: {
                 return ScreenLayoutMessage.DEFAULT_INSTANCE;
             }

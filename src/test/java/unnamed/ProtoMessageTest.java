@@ -19,7 +19,9 @@ public class ProtoMessageTest {
             MessageBuilder b = (MessageBuilder) m.s(5);
             assertTrue(b.defaultInstance == d && b.instance != d && b.instance.getClass() == d.getClass());
             assertSame(d, ((nh8) m.s(3)).defaultInstance);
-            assertNull(m.s(1));
+            // No required fields: the memoized initialization state is 1 (initialized); setting it answers null.
+            assertEquals((byte) 1, m.s(1));
+            assertNull(m.s(2));
         }
         assertSame(ScreenLayoutMessage.getDefaultInstance(), ScreenLayoutMessage.newBuilder().defaultInstance);
     }
