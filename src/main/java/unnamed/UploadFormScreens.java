@@ -205,7 +205,7 @@ public abstract class UploadFormScreens {
          long endColor = theme.getColorScheme(composerImpl, 6).h;
          gradientColors[1] = new vt0(endColor);
          List colors = qt0.I(gradientColors);
-         dc4 cardModifier = xb2.C(h38.b(clipped, new ws3(colors, null, 0L, 9187343239835811840L), null, 6), 20.0F);
+         dc4 cardModifier = xb2.C(EmojiTextViewHelperBase.b(clipped, new ws3(colors, null, 0L, 9187343239835811840L), null, 6), 20.0F);
          gt arrangement = se6.d;
          x80 horizontalAlignment = cz1.H;
          g64 columnPolicy = pu0.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);

@@ -70,26 +70,26 @@ public class PlatformHelpersTest {
     @Test
     public void insetsAnswerFromWrappedInsetsUntilSet() {
         WindowInsets platform = new WindowInsets.Builder().setStableInsets(Insets.of(1, 2, 3, 4)).build();
-        q08 insets = (q08) b18.c(platform, null).impl;
-        assertEquals(q53.b(1, 2, 3, 4), insets.l());
-        insets.z(q53.b(5, 5, 5, 5));
-        assertEquals(q53.b(5, 5, 5, 5), new q08(null, insets).l());
+        WindowInsetsCompatImpl21 insets = (WindowInsetsCompatImpl21) WindowInsetsCompat.toWindowInsetsCompat(platform, null).impl;
+        assertEquals(CompatInsets.of(1, 2, 3, 4), insets.getStableInsets());
+        insets.setStableInsets(CompatInsets.of(5, 5, 5, 5));
+        assertEquals(CompatInsets.of(5, 5, 5, 5), new WindowInsetsCompatImpl21(null, insets).getStableInsets());
     }
 
     @Test
     public void emojiHelperDelegatesOnlyOnceConfigured() {
         TextView view = new TextView(RuntimeEnvironment.getApplication());
-        q02 helper = new q02(view);
+        SkippingEmojiTextViewHelper helper = new SkippingEmojiTextViewHelper(view);
         InputFilter[] filters = {};
-        assertSame(filters, helper.o(filters));
-        helper.E(true);
+        assertSame(filters, helper.getFilters(filters));
+        helper.setEnabled(true);
         assertEquals(0, view.getFilters().length);
-        b02.configured = true;
+        EmojiCompat.configured = true;
         try {
-            helper.E(true);
-            assertEquals(List.of(helper.F.filter), List.of(view.getFilters()));
+            helper.setEnabled(true);
+            assertEquals(List.of(helper.helper.filter), List.of(view.getFilters()));
         } finally {
-            b02.configured = false;
+            EmojiCompat.configured = false;
         }
     }
 

@@ -50,7 +50,7 @@ public class SvgTest {
     public void elementsGiveTheirNames() {
         assertEquals("ellipse", new EllipseShape().shapeName());
         assertEquals("line", new LineElement().getName());
-        assertEquals("tspan", new q06().n());
+        assertEquals("tspan", new TextSpan().getNodeName());
         assertEquals("mask", new AlphaMaskNode().getNodeName());
     }
 }

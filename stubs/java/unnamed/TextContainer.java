@@ -1,6 +1,6 @@
 // Stand-in for AndroidSVG's text container base: each element names its tag.
 package unnamed;
 
-public abstract class v06 {
-    public abstract String n();
+public abstract class TextContainer {
+    public abstract String getNodeName();
 }

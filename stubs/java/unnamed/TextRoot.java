@@ -1,5 +1,5 @@
 // Stand-in for AndroidSVG's TextRoot (the text element a span belongs to).
 package unnamed;
 
-public interface r06 {
+public interface TextRoot {
 }

@@ -1,13 +1,13 @@
 // Stand-in for the emoji library's entry point: says whether it has been configured.
 package unnamed;
 
-public final class b02 {
+public final class EmojiCompat {
     public static volatile boolean configured;
 
-    private b02() {
+    private EmojiCompat() {
     }
 
-    public static boolean d() {
+    public static boolean isConfigured() {
         return configured;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidSVG's TextChild: a text piece knows its text root.
 package unnamed;
 
-public interface s06 {
-    r06 c();
+public interface TextChild {
+    TextRoot getTextRoot();
 }

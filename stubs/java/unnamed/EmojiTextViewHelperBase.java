@@ -3,12 +3,12 @@ package unnamed;
 
 import android.text.InputFilter;
 
-public abstract class h38 {
-    public abstract void D(boolean allCaps);
+public abstract class EmojiTextViewHelperBase {
+    public abstract void setAllCaps(boolean allCaps);
 
-    public abstract void E(boolean enabled);
+    public abstract void setEnabled(boolean enabled);
 
-    public abstract InputFilter[] o(InputFilter[] filters);
+    public abstract InputFilter[] getFilters(InputFilter[] filters);
 
     /** Compose foundation's background(brush, shape), merged into this holder by the shrinker. */
     public static ModifierCompanion b(Modifier modifier, Object brush, Object shape, int defaults) {

@@ -8,31 +8,31 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class p02 extends h38 {
+public class EmojiTextViewHelper extends EmojiTextViewHelperBase {
     public final TextView view;
     public final InputFilter filter = (source, start, end, dest, dstart, dend) -> null;
-    public boolean H = true;
+    public boolean enabled = true;
 
-    public p02(TextView view) {
+    public EmojiTextViewHelper(TextView view) {
         this.view = view;
     }
 
     // No emoji transformation method is wrapped in this stand-in, so all-caps needs no re-wrapping.
     @Override
-    public void D(boolean allCaps) {
+    public void setAllCaps(boolean allCaps) {
     }
 
     @Override
-    public void E(boolean enabled) {
-        H = enabled;
-        view.setFilters(o(view.getFilters()));
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        view.setFilters(getFilters(view.getFilters()));
     }
 
     @Override
-    public InputFilter[] o(InputFilter[] filters) {
+    public InputFilter[] getFilters(InputFilter[] filters) {
         List<InputFilter> list = new ArrayList<>(Arrays.asList(filters));
         list.remove(filter);
-        if (H) {
+        if (enabled) {
             list.add(filter);
         }
         return list.toArray(new InputFilter[0]);
