@@ -1,7 +1,7 @@
-// Stand-in for protobuf-lite's AbstractProtobufList under another name (see cf8).
+// Stand-in for protobuf-lite's AbstractProtobufList under another name (see AbstractProtobufList).
 package unnamed;
 
-public abstract class AbstractMessageList extends cf8 {
+public abstract class AbstractMessageList extends AbstractProtobufList {
     public final boolean mutable;
 
     AbstractMessageList(boolean mutable) {

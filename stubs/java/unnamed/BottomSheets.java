@@ -13,7 +13,7 @@ public final class BottomSheets {
         return (SheetStateHolder) state;
     }
 
-    public static void ModalBottomSheet_YbuCTN8(km2 onDismissRequest, Modifier modifier, SheetStateHolder state, float maxWidth, boolean gesturesEnabled,
+    public static void ModalBottomSheet_YbuCTN8(Function0 onDismissRequest, Modifier modifier, SheetStateHolder state, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonKt {
-    public static void Button(km2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startLayoutNode(LayoutPolicy.ROW, modifier).onClick = onClick;

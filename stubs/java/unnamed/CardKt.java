@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CardKt {
-    public static void Card(km2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startLayoutNode(LayoutPolicy.STACK, modifier).onClick = onClick;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Clickables {
-    public static ModifierCompanion clickable(Modifier modifier, boolean enabled, String onClickLabel, km2 onClick, int defaults) {
+    public static ModifierCompanion clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return SizeModifiers.chain(modifier).then(onClick);
     }
 }

@@ -5,6 +5,6 @@ import java.util.List;
 
 public class CollectionUtils {
     public static List listOf(Object[] elements) {
-        return qt0.I(elements);
+        return CollectionsKt.I(elements);
     }
 }

@@ -34,7 +34,7 @@ public class ComposeUiNode {
     /** The text shown, or an icon's content description. */
     public CharSequence text;
     public boolean icon;
-    public km2 onClick;
+    public Function0 onClick;
     /** Set on text fields: the edited text is handed to it. */
     public Function1 onValueChange;
 
@@ -87,7 +87,7 @@ public class ComposeUiNode {
             render(layout);
             view = layout;
         }
-        km2 click = onClick != null ? onClick
+        Function0 click = onClick != null ? onClick
                 : modifier instanceof ModifierCompanion ? ((ModifierCompanion) modifier).onClick() : null;
         if (click != null) {
             view.setOnClickListener(v -> click.invoke());

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ConfigMessageBuilder extends MessageBuilder {
-    public ConfigMessageBuilder(ag8 defaultInstance) {
+    public ConfigMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

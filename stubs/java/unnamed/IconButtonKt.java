@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconButtonKt {
-    public static void IconButton(km2 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startLayoutNode(LayoutPolicy.STACK, modifier).onClick = onClick;

@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite's ProtobufList under another name (see og8).
+// Stand-in for protobuf-lite's ProtobufList under another name (see ProtobufList).
 package unnamed;
 
-public interface ItemList extends og8 {
+public interface ItemList extends ProtobufList {
 }

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite under another name (see ag8).
+// Stand-in for protobuf-lite's GeneratedMessageLite under another name (see GeneratedMessageLite).
 package unnamed;
 
 public abstract class LiteMessage extends ProtoMessage {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class MessageBuilder {
-    public final ag8 defaultInstance;
-    public final ag8 instance;
+    public final GeneratedMessageLite defaultInstance;
+    public final GeneratedMessageLite instance;
 
-    public MessageBuilder(ag8 defaultInstance) {
+    public MessageBuilder(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = (ag8) defaultInstance.s(4);
+        this.instance = (GeneratedMessageLite) defaultInstance.s(4);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for protobuf-lite's RawMessageInfo under another name (see nh8).
+// Stand-in for protobuf-lite's RawMessageInfo under another name (see RawMessageInfo).
 package unnamed;
 
 public class MessageFieldInfo extends ProtoSchemaInfo {
-    public MessageFieldInfo(ag8 defaultInstance, String info, Object[] objects) {
+    public MessageFieldInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ProtobufList under another name (see og8).
+// Stand-in for protobuf-lite's ProtobufList under another name (see ProtobufList).
 package unnamed;
 
 public interface MessageList extends ItemList {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MessageWrapper extends MessageBuilder {
-    public MessageWrapper(ag8 defaultInstance) {
+    public MessageWrapper(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

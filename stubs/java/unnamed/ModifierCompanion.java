@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** A click element is a Function0 (km2); the renderer uses the first one as the view's click listener. */
+/** A click element is a Function0 (Function0); the renderer uses the first one as the view's click listener. */
 public class ModifierCompanion implements UiModifier, ac4, dc4 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(new Object[0]);
     public static final ModifierCompanion instance = INSTANCE;
@@ -22,10 +22,10 @@ public class ModifierCompanion implements UiModifier, ac4, dc4 {
         return new ModifierCompanion(all);
     }
 
-    public final km2 onClick() {
+    public final Function0 onClick() {
         for (Object e : elements) {
-            if (e instanceof km2) {
-                return (km2) e;
+            if (e instanceof Function0) {
+                return (Function0) e;
             }
         }
         return null;

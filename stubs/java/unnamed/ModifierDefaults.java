@@ -11,7 +11,7 @@ public class ModifierDefaults implements WidgetModifier {
     }
 
     @Override
-    public bq2 then(bq2 other) {
+    public GlanceModifier then(GlanceModifier other) {
         return other;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the node factory a Compose node group calls (Kotlin's () -> T).
 package unnamed;
 
-public interface NodeFactory extends km2 {
+public interface NodeFactory extends Function0 {
 }

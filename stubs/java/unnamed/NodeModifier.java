@@ -1,5 +1,5 @@
-// Stand-in for Glance's GlanceModifier under the name the emittables give it (see bq2).
+// Stand-in for Glance's GlanceModifier under the name the emittables give it (see GlanceModifier).
 package unnamed;
 
-public interface NodeModifier extends bq2 {
+public interface NodeModifier extends GlanceModifier {
 }

@@ -1,8 +1,8 @@
-// Stand-in for protobuf-lite's RawMessageInfo under another name (see nh8).
+// Stand-in for protobuf-lite's RawMessageInfo under another name (see RawMessageInfo).
 package unnamed;
 
 public class PackedMessageInfo extends MessageFieldInfo {
-    public PackedMessageInfo(ag8 defaultInstance, String info, Object[] objects) {
+    public PackedMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite under another name (see ag8).
+// Stand-in for protobuf-lite's GeneratedMessageLite under another name (see GeneratedMessageLite).
 package unnamed;
 
-public abstract class ProtoMessage extends ag8 {
+public abstract class ProtoMessage extends GeneratedMessageLite {
 }

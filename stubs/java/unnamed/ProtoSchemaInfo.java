@@ -1,8 +1,8 @@
-// Stand-in for protobuf-lite's RawMessageInfo under another name (see nh8).
+// Stand-in for protobuf-lite's RawMessageInfo under another name (see RawMessageInfo).
 package unnamed;
 
-public class ProtoSchemaInfo extends nh8 {
-    public ProtoSchemaInfo(ag8 defaultInstance, String info, Object[] objects) {
+public class ProtoSchemaInfo extends RawMessageInfo {
+    public ProtoSchemaInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

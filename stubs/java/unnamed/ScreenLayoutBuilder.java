@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScreenLayoutBuilder extends MessageBuilder {
-    public ScreenLayoutBuilder(ag8 defaultInstance) {
+    public ScreenLayoutBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

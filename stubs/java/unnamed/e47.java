@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class e47 {
-    public static final p01 B = new p01((byte) 4);
-    public static final p01 A = new p01((byte) 5);
-    public static final p01 C = new p01((byte) 6);
-    public static final p01 f = new p01((byte) 7);
+    public static final UploadFormIconLambda B = new UploadFormIconLambda((byte) 4);
+    public static final UploadFormIconLambda A = new UploadFormIconLambda((byte) 5);
+    public static final UploadFormIconLambda C = new UploadFormIconLambda((byte) 6);
+    public static final UploadFormIconLambda f = new UploadFormIconLambda((byte) 7);
 
     private e47() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for a Glance modifier element that goes into the first chain of a split (with jz7 and dv2).
+// Stand-in for a Glance modifier element that goes into the first chain of a split (with WidthModifier and HeightModifier).
 package unnamed;
 
-public final class e91 implements aq2 {
+public final class e91 implements GlanceModifierElement {
 }

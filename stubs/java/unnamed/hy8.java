@@ -1,5 +1,5 @@
 // Stand-in for a protobuf-lite sub-message type, named only by its parent's field list.
 package unnamed;
 
-public final class hy8 extends ag8 {
+public final class hy8 extends GeneratedMessageLite {
 }

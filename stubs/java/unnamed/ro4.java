@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ro4 extends EncoderContext {
-    public ro4 a(o82 field, Object value) {
+    public ro4 a(FieldDescriptor field, Object value) {
         add(field, value);
         return this;
     }

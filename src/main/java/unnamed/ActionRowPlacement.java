@@ -1,35 +1,35 @@
 package unnamed;
 
 public final class ActionRowPlacement implements lm2 {
-    public final px4 config;
+    public final TopAppBarLayoutValues config;
 
     public final int maxWidth;
 
     public final int maxHeight;
 
-    public final aa5 leadingPlaceable;
+    public final Placeable leadingPlaceable;
 
-    public final aa5 trailingPlaceable;
+    public final Placeable trailingPlaceable;
 
-    public final aa5 prefixPlaceable;
+    public final Placeable prefixPlaceable;
 
-    public final aa5 actionPlaceable;
+    public final Placeable actionPlaceable;
 
-    public final aa5 titlePlaceable;
+    public final Placeable titlePlaceable;
 
-    public final go5 alignmentProvider;
+    public final ObjectRef alignmentProvider;
 
-    public final aa5 subtitlePlaceable;
+    public final Placeable subtitlePlaceable;
 
-    public final aa5 backgroundPlaceable;
+    public final Placeable backgroundPlaceable;
 
-    public final aa5 endIconPlaceable;
+    public final Placeable endIconPlaceable;
 
-    public final i64 density;
+    public final MeasureScope density;
 
     public final float bias;
 
-    public ActionRowPlacement(px4 config, int maxWidth, int maxHeight, aa5 leadingPlaceable, aa5 trailingPlaceable, aa5 prefixPlaceable, aa5 actionPlaceable, aa5 titlePlaceable, go5 alignmentProvider, aa5 subtitlePlaceable, aa5 backgroundPlaceable, aa5 endIconPlaceable, i64 density, float bias) {
+    public ActionRowPlacement(TopAppBarLayoutValues config, int maxWidth, int maxHeight, Placeable leadingPlaceable, Placeable trailingPlaceable, Placeable prefixPlaceable, Placeable actionPlaceable, Placeable titlePlaceable, ObjectRef alignmentProvider, Placeable subtitlePlaceable, Placeable backgroundPlaceable, Placeable endIconPlaceable, MeasureScope density, float bias) {
         this.config = config;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
@@ -48,28 +48,28 @@ public final class ActionRowPlacement implements lm2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        z95 $this$layout = (z95) receiver;
-        aa5 centerPlaceable = (aa5) this.alignmentProvider.a;
-        px4 config = this.config;
-        hd2 startPadding = config.e;
-        hd2 endPadding = config.f;
+        PlacementScope $this$layout = (PlacementScope) receiver;
+        Placeable centerPlaceable = (Placeable) this.alignmentProvider.a;
+        TopAppBarLayoutValues config = this.config;
+        FloatProvider startPadding = config.e;
+        FloatProvider endPadding = config.f;
         float minPx = $this$layout.b();
         zh3 directionality = this.density.getLayoutDirection();
         float spacing = config.h;
         float spacingPx = spacing * $this$layout.b();
-        b97 density = config.c;
+        TitleAlignment density = config.c;
         qy4 contentPadding = config.g;
         $this$layout.h(this.backgroundPlaceable, 0, 0, 0.0f);
-        aa5 it = this.endIconPlaceable;
+        Placeable it = this.endIconPlaceable;
         int logoEndSpace = it != null ? it.b : 0;
         int frameContentWidthPx = this.maxWidth - logoEndSpace;
         int startSpacePx = x54.Q(contentPadding.d() * minPx);
-        aa5 it2 = this.leadingPlaceable;
+        Placeable it2 = this.leadingPlaceable;
         if (it2 != null) {
-            z95.l($this$layout, it2, 0, Math.round(((frameContentWidthPx - it2.b) / 2.0f) * 1.0f));
+            PlacementScope.l($this$layout, it2, 0, Math.round(((frameContentWidthPx - it2.b) / 2.0f) * 1.0f));
         }
         int frameContentHeightPx = this.maxHeight;
-        aa5 it35 = this.trailingPlaceable;
+        Placeable it35 = this.trailingPlaceable;
         if (centerPlaceable != null) {
             int startY = config.b ? Math.round(((frameContentWidthPx - centerPlaceable.b) / 2.0f) * 1.0f) : startSpacePx;
             int endY = -(centerPlaceable.b / 2);
@@ -108,32 +108,32 @@ public final class ActionRowPlacement implements lm2 {
             $this$layout.h(centerPlaceable, x54.Q(o99.K(startX, ((x80) endAlignment).a(centerWidth2, frameContentHeightPx - rawInsetsPx, directionality) + unadjustedOffset, bias)), globalY, 0.0f);
         }
 
-        aa5 it3 = this.prefixPlaceable;
+        Placeable it3 = this.prefixPlaceable;
         if (it3 != null) {
             int leadingWidthPx = it2 != null ? it2.a : 0;
-            z95.o($this$layout, it3, leadingWidthPx, px4.j(0, config, frameContentWidthPx, startSpacePx, centerPlaceable, it3), new ox4(endPadding, (byte) 0), 4);
+            PlacementScope.o($this$layout, it3, leadingWidthPx, TopAppBarLayoutValues.j(0, config, frameContentWidthPx, startSpacePx, centerPlaceable, it3), new GraphicsLayerAlphaLambda(endPadding, (byte) 0), 4);
         }
 
         int contentStartOffset = (it2 != null ? it2.a : 0) + (it3 != null ? it3.a : 0);
-        aa5 titlePlaceable = this.titlePlaceable;
-        z95.l($this$layout, titlePlaceable, contentStartOffset, px4.j(0, config, frameContentWidthPx, startSpacePx, centerPlaceable, titlePlaceable));
+        Placeable titlePlaceable = this.titlePlaceable;
+        PlacementScope.l($this$layout, titlePlaceable, contentStartOffset, TopAppBarLayoutValues.j(0, config, frameContentWidthPx, startSpacePx, centerPlaceable, titlePlaceable));
         it3 = this.subtitlePlaceable;
         if (it3 != null) {
-            z95.o($this$layout, it3, contentStartOffset, px4.j(0, config, frameContentWidthPx, startSpacePx, centerPlaceable, it3), new ox4(startPadding, (byte) 1), 4);
+            PlacementScope.o($this$layout, it3, contentStartOffset, TopAppBarLayoutValues.j(0, config, frameContentWidthPx, startSpacePx, centerPlaceable, it3), new GraphicsLayerAlphaLambda(startPadding, (byte) 1), 4);
         }
 
         it3 = this.actionPlaceable;
         if (it3 != null) {
             int actionX = frameContentHeightPx - (it35 != null ? it35.a : 0) - it3.a;
-            z95.o($this$layout, it3, actionX, px4.j(0, config, frameContentWidthPx, startSpacePx, centerPlaceable, it3), new ox4(endPadding, (byte) 2), 4);
+            PlacementScope.o($this$layout, it3, actionX, TopAppBarLayoutValues.j(0, config, frameContentWidthPx, startSpacePx, centerPlaceable, it3), new GraphicsLayerAlphaLambda(endPadding, (byte) 2), 4);
         }
 
         if (it35 != null) {
-            z95.l($this$layout, it35, frameContentHeightPx - it35.a, Math.round(((frameContentWidthPx - it35.b) / 2.0f) * 1.0f));
+            PlacementScope.l($this$layout, it35, frameContentHeightPx - it35.a, Math.round(((frameContentWidthPx - it35.b) / 2.0f) * 1.0f));
         }
 
         if (it != null) {
-            z95.l($this$layout, it, 0, frameContentWidthPx);
+            PlacementScope.l($this$layout, it, 0, frameContentWidthPx);
         }
 
         return tp7.a;

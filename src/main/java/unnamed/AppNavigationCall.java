@@ -8,16 +8,16 @@ public final class AppNavigationCall implements om2 {
      * Fields hold every argument of one AppNavigation call so that it can be repeated unchanged.
      */
     public final DownloadsViewModel viewModel;
-    public final yh7 navState;
+    public final State navState;
     public final lm2 contentLambda;
     public final lm2 titleLambda;
-    public final km2 actionLambda;
+    public final Function0 actionLambda;
     public final String title;
     public final String subtitle;
-    public final km2 subtitleLambda;
+    public final Function0 subtitleLambda;
     public final int flags;
     public final lm2 trailingLambda;
-    public final km2 extraLambda;
+    public final Function0 extraLambda;
     public final String label;
     public final lm2 iconLambda;
     public final lm2 topLambda;
@@ -25,7 +25,7 @@ public final class AppNavigationCall implements om2 {
     public final int widthFlags;
     public final int heightFlags;
     public final int modifierFlags;
-    public AppNavigationCall(DownloadsViewModel viewModel, yh7 navState, lm2 contentLambda, lm2 titleLambda, km2 actionLambda, String title, String subtitle, km2 subtitleLambda, int flags, lm2 trailingLambda, km2 extraLambda, String label, lm2 iconLambda, lm2 topLambda, lm2 bottomLambda, int widthFlags, int heightFlags, int modifierFlags) {
+    public AppNavigationCall(DownloadsViewModel viewModel, State navState, lm2 contentLambda, lm2 titleLambda, Function0 actionLambda, String title, String subtitle, Function0 subtitleLambda, int flags, lm2 trailingLambda, Function0 extraLambda, String label, lm2 iconLambda, lm2 topLambda, lm2 bottomLambda, int widthFlags, int heightFlags, int modifierFlags) {
         this.viewModel = viewModel;
         this.navState = navState;
         this.contentLambda = contentLambda;

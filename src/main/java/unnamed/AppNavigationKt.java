@@ -16,8 +16,8 @@ public final class AppNavigationKt {
      * in progress, or Delete file once stored; or, when there are none, the empty placeholder and the browse prompt
      * (onBrowse). The other arguments don't change what this screen shows.
      */
-    public static void AppNavigation(DownloadsViewModel viewModel, yh7 downloads, lm2 contentLambda, lm2 titleLambda,
-            km2 onBack, String title, String subtitle, km2 subtitleLambda, int flags, lm2 trailingLambda, km2 onBrowse,
+    public static void AppNavigation(DownloadsViewModel viewModel, State downloads, lm2 contentLambda, lm2 titleLambda,
+            Function0 onBack, String title, String subtitle, Function0 subtitleLambda, int flags, lm2 trailingLambda, Function0 onBrowse,
             String label, lm2 iconLambda, lm2 topLambda, lm2 bottomLambda, s11 composer, int changed, int changed1,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -43,7 +43,7 @@ public final class AppNavigationKt {
             c.startLayoutNode(LayoutPolicy.ROW, null);
             LabelComponents.Label(download.getTitle(), c);
             if (state instanceof DownloadDone) {
-                km2 onDelete = () -> {
+                Function0 onDelete = () -> {
                     viewModel.deleteFile(download.getId());
                     return tp7.a;
                 };

@@ -5,7 +5,7 @@ public interface ChainedNode {
 
     default ChainedNode copy() { return getNext(); }
 
-    public bq2 getModifier();
+    public GlanceModifier getModifier();
 
     default void setModifier(NodeModifier modifier) { setModifier((WidgetModifier) modifier); }
 

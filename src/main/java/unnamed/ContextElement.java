@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class ContextElement implements j91 {
-    public final k91 key;
+public abstract class ContextElement implements CoroutineContextElement {
+    public final CoroutineContextKey key;
 
-    public ContextElement(k91 key) {
+    public ContextElement(CoroutineContextKey key) {
         this.key = key;
     }
 
@@ -13,22 +13,22 @@ public abstract class ContextElement implements j91 {
     }
 
     @Override
-    public j91 get(k91 key) {
-        return sn8.l(this, key);
+    public CoroutineContextElement get(CoroutineContextKey key) {
+        return CombinedContext.l(this, key);
     }
 
     @Override
-    public final k91 getKey() {
+    public final CoroutineContextKey getKey() {
         return this.key;
     }
 
     @Override
-    public l91 minusKey(k91 key) {
-        return sn8.s(this, key);
+    public CoroutineContext minusKey(CoroutineContextKey key) {
+        return CombinedContext.s(this, key);
     }
 
     @Override
-    public final l91 plus(l91 context) {
-        return sn8.v(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CombinedContext.v(this, context);
     }
 }

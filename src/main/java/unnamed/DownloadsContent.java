@@ -3,13 +3,13 @@ package unnamed;
 import opers.co.studoke.R;
 
 public abstract class DownloadsContent {
-    public static final kx0 backIcon = new kx0(false, -661474783, new ByteTagFunction((byte) 27));
-    public static final kx0 browseDocumentsPrompt = new kx0(false, 47255427, new ByteTagComposable((byte) 29));
-    public static final kx0 contentPlaceholder = new kx0(false, 2145101459, new ByteTagComposable((byte) 27));
-    public static final kx0 deleteFileIcon = new kx0(false, -325356637, new ByteTagFunction((byte) 28));
-    public static final kx0 downloadsTitle = new kx0(false, 619886273, new ByteTagFunction((byte) 26));
-    public static final kx0 iconRow = new kx0(false, -314269314, new ByteTagFunction((byte) 29));
-    public static final kx0 placeholderDetail = new kx0(false, -598912045, new ByteTagComposable((byte) 28));
+    public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(false, -661474783, new ByteTagFunction((byte) 27));
+    public static final ComposableLambdaImpl browseDocumentsPrompt = new ComposableLambdaImpl(false, 47255427, new ByteTagComposable((byte) 29));
+    public static final ComposableLambdaImpl contentPlaceholder = new ComposableLambdaImpl(false, 2145101459, new ByteTagComposable((byte) 27));
+    public static final ComposableLambdaImpl deleteFileIcon = new ComposableLambdaImpl(false, -325356637, new ByteTagFunction((byte) 28));
+    public static final ComposableLambdaImpl downloadsTitle = new ComposableLambdaImpl(false, 619886273, new ByteTagFunction((byte) 26));
+    public static final ComposableLambdaImpl iconRow = new ComposableLambdaImpl(false, -314269314, new ByteTagFunction((byte) 29));
+    public static final ComposableLambdaImpl placeholderDetail = new ComposableLambdaImpl(false, -598912045, new ByteTagComposable((byte) 28));
 
     public static tp7 deleteFileIconContent(s11 composer, int i) {
         return deleteFileIconBody(composer, i);
@@ -59,7 +59,7 @@ public abstract class DownloadsContent {
         int force = i & 1;
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(force, shouldCompose)) {
-            j03 icon = bd8.q();
+            j03 icon = FolderOpenKt.q();
             ac4 modifierCompanion = ac4.a;
             ry2.Icon_ww6aTOc_2(icon, null, wn6.l(modifierCompanion, 18.0f), 0L, composerImpl, 432, 8);
             gs6.Spacer(wn6.p(modifierCompanion, 8.0f), composerImpl, 6);
@@ -90,7 +90,7 @@ public abstract class DownloadsContent {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(force, shouldCompose)) {
             dc4 modifier = xb2.E(wn6.c, 24.0f, 0.0f, 2);
-            g64 measurePolicy = se0.b(cz1.A, false);
+            g64 measurePolicy = se0.b(Alignment.A, false);
             int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
             i85 localMap = composerImpl.n();
             dc4 materializedModifier = w31.y(composerImpl, modifier);

@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The downloads screen's view model: the state of each download, by document id. */
-public final class DownloadsViewModel extends tw7 {
-    public final ru6 downloadStates = new ru6(Collections.emptyMap());
+public final class DownloadsViewModel extends ViewModel {
+    public final MutableStateFlow downloadStates = new MutableStateFlow(Collections.emptyMap());
 
     /** Delete file: removes download id's stored file from the app's storage and drops its state. */
     public void deleteFile(int id) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class FileMetadata extends ag8 {
+public final class FileMetadata extends GeneratedMessageLite {
     private static final FileMetadata DEFAULT_INSTANCE = new FileMetadata();
     private int bitField0;
     private boolean primaryFlag;
@@ -11,7 +11,7 @@ public final class FileMetadata extends ag8 {
     private String lastRefreshedTimestamp = "";
 
     static {
-        ag8.o(FileMetadata.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.o(FileMetadata.class, DEFAULT_INSTANCE);
     }
 
     public final void setLastRefreshedTimestamp(String value) {
@@ -26,7 +26,7 @@ public final class FileMetadata extends ag8 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nh8(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new FileMetadata();
             case 4:
@@ -34,7 +34,7 @@ public final class FileMetadata extends ag8 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ag8.m(FileMetadata.class);
+                return GeneratedMessageLite.m(FileMetadata.class);
             default:
                 return null;
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class IdentifierEncoder implements qo4 {
+public final class IdentifierEncoder implements ObjectEncoder {
     public static final IdentifierEncoder instance = new IdentifierEncoder();
-    public static final o82 identifierKey = o82.a("identifier");
+    public static final FieldDescriptor identifierKey = FieldDescriptor.a("identifier");
 
     @Override
     public final void a(Object o, Object o2) throws IOException {

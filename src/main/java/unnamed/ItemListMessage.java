@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListMessage extends ag8 {
+public final class ItemListMessage extends GeneratedMessageLite {
     private static final ItemListMessage defaultInstance;
     private int presenceBits;
     private int count;
     private boolean enabled;
     private boolean complete;
-    private og8 firstItems;
-    private og8 secondItems;
+    private ProtobufList firstItems;
+    private ProtobufList secondItems;
 
     public ItemListMessage() {
-        og8 emptyList = mh8.e;
+        ProtobufList emptyList = ProtobufArrayList.e;
         this.firstItems = emptyList;
         this.secondItems = emptyList;
     }
@@ -22,9 +22,9 @@ public final class ItemListMessage extends ag8 {
     }
 
     public final void setFirstItem(int i, hy8 item) {
-        og8 items = this.firstItems;
+        ProtobufList items = this.firstItems;
         // Copy into a larger mutable list before writing if the current one is immutable
-        if (!((cf8) items).a) {
+        if (!((AbstractProtobufList) items).a) {
             items = items.zzg(items.size() << 1);
             this.firstItems = items;
         }
@@ -32,9 +32,9 @@ public final class ItemListMessage extends ag8 {
     }
 
     public final void setSecondItem(int i, sx8 item) {
-        og8 items = this.secondItems;
+        ProtobufList items = this.secondItems;
         // Copy into a larger mutable list before writing if the current one is immutable
-        if (!((cf8) items).a) {
+        if (!((AbstractProtobufList) items).a) {
             items = items.zzg(items.size() << 1);
             this.secondItems = items;
         }
@@ -49,15 +49,15 @@ public final class ItemListMessage extends ag8 {
             case 2:
                 Object[] propertiesWithLiteType = {"", "", "", hy8.class, "", sx8.class, "", ""};
                 ItemListMessage defaultInstance1 = ItemListMessage.defaultInstance;
-                return new nh8(defaultInstance1, "", propertiesWithLiteType);
+                return new RawMessageInfo(defaultInstance1, "", propertiesWithLiteType);
             case 3:
                 return new ItemListMessage();
             case 4:
-                return new kx8(defaultInstance);
+                return new ItemListMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return ag8.m(ItemListMessage.class);
+                return GeneratedMessageLite.m(ItemListMessage.class);
             default:
                 return null;
         }
@@ -83,7 +83,7 @@ public final class ItemListMessage extends ag8 {
         return (hy8) this.firstItems.get(i);
     }
 
-    public final og8 getSecondItemList() {
+    public final ProtobufList getSecondItemList() {
         return this.secondItems;
     }
 
@@ -94,6 +94,6 @@ public final class ItemListMessage extends ag8 {
     static {
         ItemListMessage instance = new ItemListMessage();
         defaultInstance = instance;
-        ag8.o(ItemListMessage.class, instance);
+        GeneratedMessageLite.o(ItemListMessage.class, instance);
     }
 }

@@ -30,24 +30,24 @@ public final class LambdaDispatcher implements om2 {
             // state.e.c, in that order.
             case 0: {
                 Integer[] values = new Integer[2];
-                sp3 state = (sp3) arg2;
+                LazyListState state = (LazyListState) arg2;
                 values[0] = state.e.b.i();
                 values[1] = state.e.c.i();
-                return qt0.I(values);
+                return CollectionsKt.I(values);
             }
             case 1: {
                 Integer[] values = new Integer[2];
-                sp3 state = (sp3) arg2;
+                LazyListState state = (LazyListState) arg2;
                 values[0] = state.e.b.i();
                 values[1] = state.e.c.i();
-                return qt0.I(values);
+                return CollectionsKt.I(values);
             }
             case 2: {
                 Integer[] values = new Integer[2];
-                sp3 state = (sp3) arg2;
+                LazyListState state = (LazyListState) arg2;
                 values[0] = state.e.b.i();
                 values[1] = state.e.c.i();
-                return qt0.I(values);
+                return CollectionsKt.I(values);
             }
             case 3: {
                 Map saved = ((wp3) arg2).d();
@@ -56,7 +56,7 @@ public final class LambdaDispatcher implements om2 {
             }
             case 4: return tp7.a;
             case 5: return tb4.a((s11) arg1, (Integer) arg2);
-            case 6: return new z51(m22.e(z93.M(1.0F, 1600.0F, null, 4), 2), m22.h(5, 0.7F));
+            case 6: return new ContentTransform(EnterExitTransition.e(SpringSpec.M(1.0F, 1600.0F, null, 4), 2), EnterExitTransition.h(5, 0.7F));
             case 7: {
                 int count = (Integer) arg1;
                 // Counts one per ActionModifier; any other arg2 leaves the count unchanged, so
@@ -64,46 +64,46 @@ public final class LambdaDispatcher implements om2 {
                 return arg2 instanceof ActionModifier ? count + 1 : count;
             }
             case 8: {
-                f72 folded = (f72) arg1;
-                aq2 element = (aq2) arg2;
-                f72 result;
-                // Elements of type jz7, dv2 or e91 are chained onto a and all others onto b;
+                ModifierSplit folded = (ModifierSplit) arg1;
+                GlanceModifierElement element = (GlanceModifierElement) arg2;
+                ModifierSplit result;
+                // Elements of type WidthModifier, HeightModifier or e91 are chained onto a and all others onto b;
                 // then() keeps arrival order within each chain.
-                if (!(element instanceof jz7) && !(element instanceof dv2) && !(element instanceof e91)) {
-                    bq2 second = folded.b.then(element);
-                    bq2 first = folded.a;
-                    result = new f72(first, second);
+                if (!(element instanceof WidthModifier) && !(element instanceof HeightModifier) && !(element instanceof e91)) {
+                    GlanceModifier second = folded.b.then(element);
+                    GlanceModifier first = folded.a;
+                    result = new ModifierSplit(first, second);
                 } else {
-                    bq2 first = folded.a.then(element);
-                    bq2 second = folded.b;
-                    result = new f72(first, second);
+                    GlanceModifier first = folded.a.then(element);
+                    GlanceModifier second = folded.b;
+                    result = new ModifierSplit(first, second);
                 }
                 return result;
             }
             case 9: return ((Course) arg2).getId();
             case 10: return ((StudentServiceSchool) arg2).getSchoolName();
-            case 11: return ((c64) arg1).o((Integer) arg2);
-            case 12: return ((c64) arg1).r((Integer) arg2);
-            case 13: return ((c64) arg1).R((Integer) arg2);
-            case 14: return ((c64) arg1).a((Integer) arg2);
+            case 11: return ((IndexedRow) arg1).o((Integer) arg2);
+            case 12: return ((IndexedRow) arg1).r((Integer) arg2);
+            case 13: return ((IndexedRow) arg1).R((Integer) arg2);
+            case 14: return ((IndexedRow) arg1).a((Integer) arg2);
             case 15: return ((PeerProfile) arg2).getUserId();
-            case 16: return (Float) ((lk5) arg2).a.d();
+            case 16: return (Float) ((AnimatedFloatHolder) arg2).a.d();
             // Kinds 17 to 26 only assign one field of arg1 and return tp7.a.
-            case 17: ((qz1) arg1).c = (Integer) arg2; return tp7.a;
-            case 18: ((qz1) arg1).d = (Boolean) arg2; return tp7.a;
-            case 19: ((qz1) arg1).f = (bq2) arg2; return tp7.a;
-            case 20: ((qz1) arg1).g = (Boolean) arg2; return tp7.a;
-            case 21: ((qz1) arg1).a = (String) arg2; return tp7.a;
-            case 22: ((qz1) arg1).b = (fd7) arg2; return tp7.a;
-            case 23: ((qz1) arg1).e = (sl5) arg2; return tp7.a;
-            case 24: ((rz1) arg1).c = (bq2) arg2; return tp7.a;
-            case 25: ((rz1) arg1).e = ((w8) arg2).a; return tp7.a;
-            case 26: ((rz1) arg1).d = ((u8) arg2).a; return tp7.a;
+            case 17: ((EmittableText) arg1).c = (Integer) arg2; return tp7.a;
+            case 18: ((EmittableText) arg1).d = (Boolean) arg2; return tp7.a;
+            case 19: ((EmittableText) arg1).f = (GlanceModifier) arg2; return tp7.a;
+            case 20: ((EmittableText) arg1).g = (Boolean) arg2; return tp7.a;
+            case 21: ((EmittableText) arg1).a = (String) arg2; return tp7.a;
+            case 22: ((EmittableText) arg1).b = (GlanceTextStyle) arg2; return tp7.a;
+            case 23: ((EmittableText) arg1).e = (GlanceColors) arg2; return tp7.a;
+            case 24: ((EmittableBox) arg1).c = (GlanceModifier) arg2; return tp7.a;
+            case 25: ((EmittableBox) arg1).e = ((w8) arg2).a; return tp7.a;
+            case 26: ((EmittableBox) arg1).d = ((u8) arg2).a; return tp7.a;
             case 27: return (Integer) arg1 + 1;
             case 28: {
-                v26 registry = (v26) arg2;
+                SaveableStateHolder registry = (SaveableStateHolder) arg2;
                 Map saved = registry.a;
-                eg4 holders = registry.b;
+                ScatterMap holders = registry.b;
                 Object[] keys = holders.b;
                 Object[] values = holders.c;
                 long[] metadata = holders.a;

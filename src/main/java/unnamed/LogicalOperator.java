@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum LogicalOperator implements d83 {
+public enum LogicalOperator implements EnumLite {
     OPERATOR_UNSPECIFIED(0),
     AND(1),
     OR(2),

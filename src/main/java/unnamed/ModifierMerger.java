@@ -41,180 +41,180 @@ public final class ModifierMerger implements om2 {
     @Override
     public final Object invoke(Object acc, Object element) {
         byte tag = this.tag;
-        m45 pattern = null;
+        Re2Pattern pattern = null;
         switch (tag) {
             case 0:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof pc6 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof SemanticsModifier ? current : acc;
                 }
             case 1:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof jz7 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof WidthModifier ? current : acc;
                 }
             case 2:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof dv2 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof HeightModifier ? current : acc;
                 }
             case 3:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof jz7 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof WidthModifier ? current : acc;
                 }
             case 4:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof dv2 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof HeightModifier ? current : acc;
                 }
             case 5:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof jz7 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof WidthModifier ? current : acc;
                 }
             case 6:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof dv2 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof HeightModifier ? current : acc;
                 }
             case 7:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof jz7 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof WidthModifier ? current : acc;
                 }
             case 8:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof dv2 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof HeightModifier ? current : acc;
                 }
             case 9:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof i9 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof AlignmentModifier ? current : acc;
                 }
             case 10:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof jz7 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof WidthModifier ? current : acc;
                 }
             case 11:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof dv2 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof HeightModifier ? current : acc;
                 }
             case 12:
                 {
-                    t15 pair = (t15) acc;
-                    aq2 current = (aq2) element;
-                    t15 result;
+                    Pair pair = (Pair) acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    Pair result;
                     // The action goes into the first slot; everything else is chained onto the second.
                     if (current instanceof ActionModifier) {
                         Object rest = pair.b;
-                        result = new t15(current, rest);
+                        result = new Pair(current, rest);
                     } else {
                         Object first = pair.a;
-                        bq2 chained = ((bq2) pair.b).then(current);
-                        result = new t15(first, chained);
+                        GlanceModifier chained = ((GlanceModifier) pair.b).then(current);
+                        result = new Pair(first, chained);
                     }
                     return result;
                 }
             case 13:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof dv2 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof HeightModifier ? current : acc;
                 }
             case 14:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof jz7 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof WidthModifier ? current : acc;
                 }
             case 15:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof dv2 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof HeightModifier ? current : acc;
                 }
             case 16:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof jz7 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof WidthModifier ? current : acc;
                 }
             case 17:
                 {
-                    t15 pair = (t15) acc;
-                    aq2 current = (aq2) element;
+                    Pair pair = (Pair) acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
                     Object first = pair.a;
-                    bq2 chained = ((bq2) pair.b).then(current);
-                    return new t15(first, chained);
+                    GlanceModifier chained = ((GlanceModifier) pair.b).then(current);
+                    return new Pair(first, chained);
                 }
             case 18:
                 {
-                    t15 pair = (t15) acc;
-                    aq2 current = (aq2) element;
+                    Pair pair = (Pair) acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
                     Object first = pair.a;
-                    bq2 chained = ((bq2) pair.b).then(current);
-                    return new t15(first, chained);
+                    GlanceModifier chained = ((GlanceModifier) pair.b).then(current);
+                    return new Pair(first, chained);
                 }
             case 19:
                 {
-                    t15 pair = (t15) acc;
-                    aq2 current = (aq2) element;
-                    t15 result;
-                    if (current instanceof e40) {
+                    Pair pair = (Pair) acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    Pair result;
+                    if (current instanceof BackgroundModifier) {
                         Object rest = pair.b;
-                        result = new t15(current, rest);
+                        result = new Pair(current, rest);
                     } else {
                         Object first = pair.a;
-                        bq2 chained = ((bq2) pair.b).then(current);
-                        result = new t15(first, chained);
+                        GlanceModifier chained = ((GlanceModifier) pair.b).then(current);
+                        result = new Pair(first, chained);
                     }
                     return result;
                 }
             case 20:
                 {
-                    t15 pair = (t15) acc;
-                    aq2 current = (aq2) element;
-                    t15 result;
+                    Pair pair = (Pair) acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    Pair result;
                     if (current instanceof ActionModifier) {
                         Object rest = pair.b;
-                        result = new t15(current, rest);
+                        result = new Pair(current, rest);
                     } else {
                         Object first = pair.a;
-                        bq2 chained = ((bq2) pair.b).then(current);
-                        result = new t15(first, chained);
+                        GlanceModifier chained = ((GlanceModifier) pair.b).then(current);
+                        result = new Pair(first, chained);
                     }
                     return result;
                 }
             case 21:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof oy4 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof PaddingModifier ? current : acc;
                 }
             case 22:
                 {
-                    aq2 current = (aq2) element;
-                    return current instanceof oy4 ? current : acc;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
+                    return current instanceof PaddingModifier ? current : acc;
                 }
             case 23:
                 {
                     t26 target = (t26) acc;
                     long color = ((vt0) element).a;
                     // 16 marks an unspecified color.
-                    return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(n44.S(color));
+                    return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorKt.S(color));
                 }
             case 24:
                 {
-                    b3 previous = (b3) acc;
-                    b3 next = (b3) element;
+                    AccessibilityAction previous = (AccessibilityAction) acc;
+                    AccessibilityAction next = (AccessibilityAction) element;
                     String label;
                     if (previous == null || (label = previous.a) == null) {
                         label = next.a;
                     }
-                    sm2 action;
+                    Function action;
                     if (previous == null || (action = previous.b) == null) {
                         action = next.b;
                     }
-                    return new b3(label, action);
+                    return new AccessibilityAction(label, action);
                 }
             case 25:
                 {
@@ -223,43 +223,43 @@ public final class ModifierMerger implements om2 {
                     input.getClass();
                     regex.getClass();
                     try {
-                        pattern = m45.a(regex);
+                        pattern = Re2Pattern.a(regex);
                     } catch (Exception e) {}
-                    l32 result;
+                    ExtractionResult result;
                     if (pattern == null) {
-                        result = m32.d;
+                        result = ExtractionError.d;
                     } else {
-                        v44 matcher = new v44(pattern, input);
-                        ql5 program = pattern.b;
+                        Re2Matcher matcher = new Re2Matcher(pattern, input);
+                        Re2Prog program = pattern.b;
                         int end = matcher.e;
                         if (!program.a(matcher.d, 0, end, 0, matcher.b, 1)) {
-                            result = l32.c;
+                            result = ExtractionResult.c;
                         } else {
                             matcher.f = true;
                             matcher.g = false;
                             matcher.h = 0;
                             try {
-                                o32 base = l32.a;
+                                ExtractionMatch base = ExtractionResult.a;
                                 int groupCount = matcher.c;
                                 if (groupCount > 1) {
                                     throw new IllegalArgumentException("At most one capture group is supported");
                                 }
-                                rt7 value;
+                                ExtractedValue value;
                                 if (groupCount == 0) {
                                     String matched = matcher.a(0);
                                     matched.getClass();
-                                    value = au7.n(matched);
+                                    value = ExtractedValueFactory.n(matched);
                                 } else if (matcher.a(1) != null) {
                                     String matched = matcher.a(1);
                                     matched.getClass();
-                                    value = au7.n(matched);
+                                    value = ExtractedValueFactory.n(matched);
                                 } else {
-                                    value = au7.c;
+                                    value = ExtractedValueFactory.c;
                                 }
                                 value.getClass();
-                                result = new o32(value);
+                                result = new ExtractionMatch(value);
                             } catch (IllegalArgumentException e) {
-                                result = m32.d;
+                                result = ExtractionError.d;
                             }
                         }
                     }
@@ -272,14 +272,14 @@ public final class ModifierMerger implements om2 {
                     input.getClass();
                     regex.getClass();
                     try {
-                        pattern = m45.a(regex);
+                        pattern = Re2Pattern.a(regex);
                     } catch (Exception e) {}
-                    l32 result;
+                    ExtractionResult result;
                     if (pattern == null) {
-                        result = m32.d;
+                        result = ExtractionError.d;
                     } else {
-                        z03 builder = g13.l();
-                        v44 matcher = new v44(pattern, input);
+                        ImmutableListBuilder builder = ImmutableListBuilders.l();
+                        Re2Matcher matcher = new Re2Matcher(pattern, input);
                         try {
                             while (true) {
                                 int[] groups = matcher.b;
@@ -309,38 +309,38 @@ public final class ModifierMerger implements om2 {
                                 if (groupCount > 1) {
                                     throw new IllegalArgumentException("At most one capture group is supported");
                                 }
-                                rt7 value;
+                                ExtractedValue value;
                                 if (groupCount == 0) {
                                     String matched = matcher.a(0);
                                     matched.getClass();
-                                    value = au7.n(matched);
+                                    value = ExtractedValueFactory.n(matched);
                                 } else if (matcher.a(1) != null) {
                                     String matched = matcher.a(1);
                                     matched.getClass();
-                                    value = au7.n(matched);
+                                    value = ExtractedValueFactory.n(matched);
                                 } else {
-                                    value = au7.c;
+                                    value = ExtractedValueFactory.c;
                                 }
                                 builder.a(value);
                             }
-                            o32 base = l32.a;
-                            rp5 values = builder.b();
+                            ExtractionMatch base = ExtractionResult.a;
+                            ImmutableList values = builder.b();
                             values.getClass();
-                            return hq8.s(values);
+                            return ExtractedListFactory.s(values);
                         } catch (IllegalArgumentException e) {
-                            result = m32.d;
+                            result = ExtractionError.d;
                         }
                     }
                     return result;
                 }
             case 27:
                 {
-                    aq2 current = (aq2) element;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
                     return current instanceof ActionModifier ? current : acc;
                 }
             default:
                 {
-                    aq2 current = (aq2) element;
+                    GlanceModifierElement current = (GlanceModifierElement) element;
                     return acc;
                 }
         }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public abstract class QuestionDialogComposables {
-    public static final kx0 aiHistoryLabel = new kx0(false, -350313163, new y6((byte) 27));
-    public static final kx0 backIcon = new kx0(false, -1698740779, new mx0((byte) 2));
-    public static final kx0 deleteSweepIcon = new kx0(false, 1801725639, new mx0((byte) 3));
-    public static final kx0 tryAgainButton = new kx0(false, -1393427691, new d4((byte) 5));
-    public static final kx0 clearAllButton = new kx0(false, -1954119105, new d4((byte) 6));
-    public static final kx0 keepButton = new kx0(false, -1527564607, new d4((byte) 7));
-    public static final kx0 clearAllConfirmTitle = new kx0(false, 1188726406, new mx0((byte) 4));
-    public static final kx0 clearAllMessage = new kx0(false, -745479993, new y6((byte) 28));
-    public static final kx0 removeButton = new kx0(false, -865920617, new d4((byte) 3));
-    public static final kx0 keepButtonText = new kx0(false, 1498544853, new d4((byte) 4));
-    public static final kx0 removeDialogTitle = new kx0(false, 300650864, new y6((byte) 29));
-    public static final kx0 deleteRowContent = new kx0(false, 1666467424, new mx0((byte) 0));
-    public static final kx0 deleteIcon = new kx0(false, -367841629, new mx0((byte) 1));
+    public static final ComposableLambdaImpl aiHistoryLabel = new ComposableLambdaImpl(false, -350313163, new QuestionDialogTextLambda((byte) 27));
+    public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(false, -1698740779, new QuestionDialogIconLambda((byte) 2));
+    public static final ComposableLambdaImpl deleteSweepIcon = new ComposableLambdaImpl(false, 1801725639, new QuestionDialogIconLambda((byte) 3));
+    public static final ComposableLambdaImpl tryAgainButton = new ComposableLambdaImpl(false, -1393427691, new QuestionDialogButtonLambda((byte) 5));
+    public static final ComposableLambdaImpl clearAllButton = new ComposableLambdaImpl(false, -1954119105, new QuestionDialogButtonLambda((byte) 6));
+    public static final ComposableLambdaImpl keepButton = new ComposableLambdaImpl(false, -1527564607, new QuestionDialogButtonLambda((byte) 7));
+    public static final ComposableLambdaImpl clearAllConfirmTitle = new ComposableLambdaImpl(false, 1188726406, new QuestionDialogIconLambda((byte) 4));
+    public static final ComposableLambdaImpl clearAllMessage = new ComposableLambdaImpl(false, -745479993, new QuestionDialogTextLambda((byte) 28));
+    public static final ComposableLambdaImpl removeButton = new ComposableLambdaImpl(false, -865920617, new QuestionDialogButtonLambda((byte) 3));
+    public static final ComposableLambdaImpl keepButtonText = new ComposableLambdaImpl(false, 1498544853, new QuestionDialogButtonLambda((byte) 4));
+    public static final ComposableLambdaImpl removeDialogTitle = new ComposableLambdaImpl(false, 300650864, new QuestionDialogTextLambda((byte) 29));
+    public static final ComposableLambdaImpl deleteRowContent = new ComposableLambdaImpl(false, 1666467424, new QuestionDialogIconLambda((byte) 0));
+    public static final ComposableLambdaImpl deleteIcon = new ComposableLambdaImpl(false, -367841629, new QuestionDialogIconLambda((byte) 1));
 
     public static tp7 backIconContent(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
@@ -59,7 +59,7 @@ public abstract class QuestionDialogComposables {
     public static tp7 deleteRowContent(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-            g64 measurePolicy = se0.b(cz1.f, false);
+            g64 measurePolicy = se0.b(Alignment.f, false);
             int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
             i85 localMap = composerImpl.n();
             ac4 modifierCompanion = ac4.a;
@@ -124,7 +124,7 @@ public abstract class QuestionDialogComposables {
             j03 icon = w31.p;
             if (icon == null) {
                 h03 builder = new h03("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = uu7.a;
+                int fillType = PathFillType.a;
                 vr6 fill = new vr6(vt0.b);
                 a63 path = new a63((byte) 1);
                 path.j(15.0F, 16.0F);
@@ -172,10 +172,10 @@ public abstract class QuestionDialogComposables {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             // Build the vector once and cache it for later compositions
-            j03 icon = oc.p;
+            j03 icon = OutlinedDeleteKt.p;
             if (icon == null) {
                 h03 builder = new h03("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = uu7.a;
+                int fillType = PathFillType.a;
                 vr6 fill = new vr6(vt0.b);
                 a63 path = new a63((byte) 1);
                 path.j(16.0F, 9.0F);
@@ -203,7 +203,7 @@ public abstract class QuestionDialogComposables {
                 path.c();
                 h03.a(builder, path.b, 0, fill);
                 icon = builder.b();
-                oc.p = icon;
+                OutlinedDeleteKt.p = icon;
             }
             ry2.Icon_ww6aTOc_2(icon, "Remove these questions", wn6.l(ac4.a, 18.0F), 0L, composerImpl, 432, 8);
         } else {

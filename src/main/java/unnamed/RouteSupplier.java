@@ -10,9 +10,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 /**
- * Zero-argument function ({@code km2}) whose result is selected by {@code kind}.
+ * Zero-argument function ({@code Function0}) whose result is selected by {@code kind}.
  */
-public final class RouteSupplier implements km2 {
+public final class RouteSupplier implements Function0 {
     public final byte kind;
 
     /**
@@ -29,9 +29,9 @@ public final class RouteSupplier implements km2 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: return new xo4("opers.co.studoke.navigation.DiscoverScreenRoute", DiscoverScreenRoute.INSTANCE, new Annotation[0]);
-            case 1: return new xo4("opers.co.studoke.navigation.DiscoverTabRoute", DiscoverTabRoute.INSTANCE, new Annotation[0]);
-            case 2: return new xo4("opers.co.studoke.navigation.DownloadsRoute", DownloadsRoute.INSTANCE, new Annotation[0]);
+            case 0: return new ObjectSerializer("opers.co.studoke.navigation.DiscoverScreenRoute", DiscoverScreenRoute.INSTANCE, new Annotation[0]);
+            case 1: return new ObjectSerializer("opers.co.studoke.navigation.DiscoverTabRoute", DiscoverTabRoute.INSTANCE, new Annotation[0]);
+            case 2: return new ObjectSerializer("opers.co.studoke.navigation.DownloadsRoute", DownloadsRoute.INSTANCE, new Annotation[0]);
             case 3: return Boolean.TRUE;
             // Each call creates a new Handler on the main looper.
             case 4: return new Handler(Looper.getMainLooper());
@@ -68,7 +68,7 @@ public final class RouteSupplier implements km2 {
                 }
                 return beginTransactionMethod;
             }
-            case 8: return new xo4("opers.co.studoke.navigation.HomeTabRoute", HomeTabRoute.INSTANCE, new Annotation[0]);
+            case 8: return new ObjectSerializer("opers.co.studoke.navigation.HomeTabRoute", HomeTabRoute.INSTANCE, new Annotation[0]);
             // Kind 9 always throws.
             case 9: throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 10: {
@@ -80,21 +80,21 @@ public final class RouteSupplier implements km2 {
                 hy1 ignored = o23.a;
                 return li1.a;
             }
-            case 13: return new xo4("opers.co.studoke.navigation.InfographicsRoute", InfographicsRoute.INSTANCE, new Annotation[0]);
-            case 14: return hr6.a(Boolean.FALSE);
+            case 13: return new ObjectSerializer("opers.co.studoke.navigation.InfographicsRoute", InfographicsRoute.INSTANCE, new Annotation[0]);
+            case 14: return MutableState.a(Boolean.FALSE);
             // Kinds 15 and 28 return null.
             case 15: return null;
-            case 16: return new tu1(48.0f);
+            case 16: return new Dp(48.0f);
             // Each call reads a fresh timestamp.
             case 17: return Long.valueOf(System.nanoTime());
             case 18: case 19: return tp7.a;
-            case 20: return new xo4("opers.co.studoke.navigation.JobsInternshipsRoute", JobsInternshipsRoute.INSTANCE, new Annotation[0]);
+            case 20: return new ObjectSerializer("opers.co.studoke.navigation.JobsInternshipsRoute", JobsInternshipsRoute.INSTANCE, new Annotation[0]);
             case 21: return ve3.b;
             case 22: return ke3.b;
             case 23: return ge3.b;
             case 24: return pe3.b;
             case 25: return nd3.b;
-            case 26: return new xo4("opers.co.studoke.navigation.KasnebRoute", KasnebRoute.INSTANCE, new Annotation[0]);
+            case 26: return new ObjectSerializer("opers.co.studoke.navigation.KasnebRoute", KasnebRoute.INSTANCE, new Annotation[0]);
             case 27: return new ui3(3);
             case 28: return null;
             // Reached by every kind above 28.

@@ -6,7 +6,7 @@ public final class RowColumnParentData {
 
     public boolean fill = true;
 
-    public fd1 crossAxisAlignment = null;
+    public CrossAxisAlignment crossAxisAlignment = null;
 
     @Override
     public final boolean equals(Object other) {
@@ -17,14 +17,14 @@ public final class RowColumnParentData {
             return false;
         }
         RowColumnParentData otherChild = (RowColumnParentData)other;
-        return Float.compare(this.weight, otherChild.weight) == 0 && this.fill == otherChild.fill && aa3.g(this.crossAxisAlignment, otherChild.crossAxisAlignment);
+        return Float.compare(this.weight, otherChild.weight) == 0 && this.fill == otherChild.fill && Intrinsics.g(this.crossAxisAlignment, otherChild.crossAxisAlignment);
     }
 
     @Override
     public final int hashCode() {
         int result = k16.k(Float.hashCode(this.weight) * 31, 31, this.fill);
         int result2;
-        fd1 crossAxisAlignment = this.crossAxisAlignment;
+        CrossAxisAlignment crossAxisAlignment = this.crossAxisAlignment;
         if (crossAxisAlignment == null) {
             result2 = 0;
         } else {

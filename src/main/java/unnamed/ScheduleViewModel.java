@@ -10,8 +10,8 @@ import opers.co.studoke.data.remote.DaySchedule;
 import org.json.JSONException;
 
 /** The timetable screen's view model: loads the timetable from the REST API and saves it back when it changes. */
-public final class ScheduleViewModel extends tw7 {
-    public final ru6 state = new ru6(new ScheduleUiState(Collections.emptyList(), true, 0, false, false, null));
+public final class ScheduleViewModel extends ViewModel {
+    public final MutableStateFlow state = new MutableStateFlow(new ScheduleUiState(Collections.emptyList(), true, 0, false, false, null));
 
     public ScheduleViewModel() {
         xb2.v(this).execute(() -> {

@@ -10,11 +10,11 @@ import opers.co.studoke.data.remote.DaySchedule;
 import opers.co.studoke.data.remote.TimeSlot;
 
 /**
- * Zero-argument function ({@code km2}) whose behaviour is selected by {@code kind}.
+ * Zero-argument function ({@code Function0}) whose behaviour is selected by {@code kind}.
  */
-public final class ThunkRunner implements km2 {
+public final class ThunkRunner implements Function0 {
     public final byte kind;
-    public final tw7 owner;
+    public final ViewModel owner;
     public final Object p1;
     public final Object p2;
 
@@ -22,7 +22,7 @@ public final class ThunkRunner implements km2 {
      * p1 and p2 are read with different types per kind: a Context and an OwnedDownload for kind 0,
      * a String day and a TimeSlot otherwise.
      */
-    public ThunkRunner(tw7 owner, Object p1, Object p2, byte kind) {
+    public ThunkRunner(ViewModel owner, Object p1, Object p2, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.p1 = p1;
@@ -39,7 +39,7 @@ public final class ThunkRunner implements km2 {
                 // A download whose state is DownloadInProgress is not started again; a missing or
                 // other state starts it.
                 if (!(((Map) viewModel.downloadStates.getValue()).get(download.getId()) instanceof DownloadInProgress)) {
-                    pn7.I(xb2.v(viewModel), null, null, new StartDownloadBlock(download, viewModel, context, null), 3);
+                    BuildersKt.I(xb2.v(viewModel), null, null, new StartDownloadBlock(download, viewModel, context, null), 3);
                 }
                 return tp7.a;
             }
@@ -47,17 +47,17 @@ public final class ThunkRunner implements km2 {
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.owner;
                 String day = (String) this.p1;
                 TimeSlot slot = (TimeSlot) this.p2;
-                ru6 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Iterable days = ((ScheduleUiState) stateFlow.getValue()).days;
-                ArrayList updated = new ArrayList<>(qt0.j(days, 10));
+                ArrayList updated = new ArrayList<>(CollectionsKt.j(days, 10));
                 for (DaySchedule schedule : (Iterable<DaySchedule>) days) {
                     // Only the day equal to the given day is rebuilt; it drops every slot equal to
                     // the given slot.
-                    if (aa3.g(schedule.getDay(), day)) {
+                    if (Intrinsics.g(schedule.getDay(), day)) {
                         Iterable slots = schedule.getSlots();
                         ArrayList remaining = new ArrayList<>();
                         for (Object candidate : slots) {
-                            if (!aa3.g(candidate, slot)) {
+                            if (!Intrinsics.g(candidate, slot)) {
                                 remaining.add(candidate);
                             }
                         }

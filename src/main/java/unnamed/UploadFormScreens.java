@@ -10,20 +10,20 @@ public abstract class UploadFormScreens {
     * These holders are static, so each is built once when the class loads and is then shared by
     * every composition that uses the form.
     */
-   public static final kx0 SnackbarContent = new kx0(false, -456530391, new m01((byte) 11));
-   public static final kx0 UploadTitleContent = new kx0(false, 802268758, new j01((byte) 28));
-   public static final kx0 BackIconContent = new kx0(false, 693623222, new p01((byte) 2));
-   public static final kx0 FormContent = new kx0(false, 642346736, new m01((byte) 12));
-   public static final kx0 FolderIconContent = new kx0(false, -1431566063, new m01((byte) 7));
-   public static final kx0 UploadIconContent = new kx0(false, -1151946725, new p01((byte) 3));
-   public static final kx0 BasicInfoHeaderContent = new kx0(false, -1846971367, new m01((byte) 13));
-   public static final kx0 SelectFileContent = new kx0(false, 1309343414, new m01((byte) 8));
-   public static final kx0 LeadingIconContent = new kx0(false, -1453061808, new p01((byte) 0));
-   public static final kx0 SpacerContent = new kx0(false, -630437582, new m01((byte) 10));
-   public static final kx0 IconNoLabelContent = new kx0(false, 1947970577, new p01((byte) 1));
-   public static final kx0 AcademicHeaderContent = new kx0(false, 993160182, new m01((byte) 6));
-   public static final kx0 SurfaceContent = new kx0(false, 339452916, new m01((byte) 9));
-   public static final kx0 RequirementsTextContent = new kx0(false, 1673175119, new j01((byte) 29));
+   public static final ComposableLambdaImpl SnackbarContent = new ComposableLambdaImpl(false, -456530391, new UploadFormScopeLambda((byte) 11));
+   public static final ComposableLambdaImpl UploadTitleContent = new ComposableLambdaImpl(false, 802268758, new UploadFormTextLambda((byte) 28));
+   public static final ComposableLambdaImpl BackIconContent = new ComposableLambdaImpl(false, 693623222, new UploadFormIconLambda((byte) 2));
+   public static final ComposableLambdaImpl FormContent = new ComposableLambdaImpl(false, 642346736, new UploadFormScopeLambda((byte) 12));
+   public static final ComposableLambdaImpl FolderIconContent = new ComposableLambdaImpl(false, -1431566063, new UploadFormScopeLambda((byte) 7));
+   public static final ComposableLambdaImpl UploadIconContent = new ComposableLambdaImpl(false, -1151946725, new UploadFormIconLambda((byte) 3));
+   public static final ComposableLambdaImpl BasicInfoHeaderContent = new ComposableLambdaImpl(false, -1846971367, new UploadFormScopeLambda((byte) 13));
+   public static final ComposableLambdaImpl SelectFileContent = new ComposableLambdaImpl(false, 1309343414, new UploadFormScopeLambda((byte) 8));
+   public static final ComposableLambdaImpl LeadingIconContent = new ComposableLambdaImpl(false, -1453061808, new UploadFormIconLambda((byte) 0));
+   public static final ComposableLambdaImpl SpacerContent = new ComposableLambdaImpl(false, -630437582, new UploadFormScopeLambda((byte) 10));
+   public static final ComposableLambdaImpl IconNoLabelContent = new ComposableLambdaImpl(false, 1947970577, new UploadFormIconLambda((byte) 1));
+   public static final ComposableLambdaImpl AcademicHeaderContent = new ComposableLambdaImpl(false, 993160182, new UploadFormScopeLambda((byte) 6));
+   public static final ComposableLambdaImpl SurfaceContent = new ComposableLambdaImpl(false, 339452916, new UploadFormScopeLambda((byte) 9));
+   public static final ComposableLambdaImpl RequirementsTextContent = new ComposableLambdaImpl(false, 1673175119, new UploadFormTextLambda((byte) 29));
 
    /**
     * The public create methods only forward to the private bodies. Each one returns tp7.a, whether
@@ -49,7 +49,7 @@ public abstract class UploadFormScreens {
       return createAcademicHeader$lambda$13(scope, composer, changed);
    }
 
-   public static tp7 createSnackbar(zo6 host, s11 composer, int changed) {
+   public static tp7 createSnackbar(SnackbarData host, s11 composer, int changed) {
       return createSnackbar$lambda$19(host, composer, changed);
    }
 
@@ -126,7 +126,7 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         g64 measurePolicy = se0.b(cz1.f, false);
+         g64 measurePolicy = se0.b(Alignment.f, false);
          // Long.hashCode folds the long key to an int by XORing its upper and lower 32 bits.
          int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
          i85 localMap = composerImpl.n();
@@ -151,11 +151,11 @@ public abstract class UploadFormScreens {
          zo5.j(composerImpl);
          zo5.k(composerImpl, nodeModifier, e47.f);
          // Build the "Filled.Upload" vector once and cache it.
-         j03 uploadIcon = ir5.b;
+         j03 uploadIcon = UploadKt.b;
          if(uploadIcon == null) {
             // The path coordinates below use the 24 by 24 viewport declared here.
             h03 builder = new h03("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = uu7.a;
+            int fillType = PathFillType.a;
             vr6 fill = new vr6(vt0.b);
             a63 path = new a63((byte) 1);
             path.j(5.0F, 20.0F);
@@ -175,7 +175,7 @@ public abstract class UploadFormScreens {
             path.c();
             h03.a(builder, path.b, 0, fill);
             uploadIcon = builder.b();
-            ir5.b = uploadIcon;
+            UploadKt.b = uploadIcon;
          }
 
          // The icon is 28 units, tinted with color scheme field a, and has a null content
@@ -204,10 +204,10 @@ public abstract class UploadFormScreens {
          gradientColors[0] = new vt0(startColor);
          long endColor = theme.getColorScheme(composerImpl, 6).h;
          gradientColors[1] = new vt0(endColor);
-         List colors = qt0.I(gradientColors);
+         List colors = CollectionsKt.I(gradientColors);
          dc4 cardModifier = xb2.C(EmojiTextViewHelperBase.b(clipped, new ws3(colors, null, 0L, 9187343239835811840L), null, 6), 20.0F);
          gt arrangement = se6.d;
-         x80 horizontalAlignment = cz1.H;
+         x80 horizontalAlignment = Alignment.H;
          g64 columnPolicy = pu0.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
          int columnKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
          i85 columnLocalMap = composerImpl.n();
@@ -224,20 +224,20 @@ public abstract class UploadFormScreens {
             composerImpl.w0();
          }
 
-         p01 setMeasurePolicy = e47.B;
+         UploadFormIconLambda setMeasurePolicy = e47.B;
          zo5.k(composerImpl, columnPolicy, setMeasurePolicy);
-         p01 setLocalMap = e47.A;
+         UploadFormIconLambda setLocalMap = e47.A;
          zo5.k(composerImpl, columnLocalMap, setLocalMap);
          Integer boxedKeyHash = columnKeyHash;
-         p01 setKeyHash = e47.C;
+         UploadFormIconLambda setKeyHash = e47.C;
          zo5.k(composerImpl, boxedKeyHash, setKeyHash);
          zo5.j(composerImpl);
-         p01 setModifier = e47.f;
+         UploadFormIconLambda setModifier = e47.f;
          zo5.k(composerImpl, columnModifier, setModifier);
-         y80 verticalAlignment = cz1.F;
+         y80 verticalAlignment = Alignment.F;
          // Items in the row are spaced 12 apart. The row opens inside the outer column and is
          // closed by the final pv4.y call.
-         g64 rowPolicy = qx5.rowMeasurePolicy(new jt(12.0F, true, new t32((byte) 1)), verticalAlignment, composerImpl, 54);
+         g64 rowPolicy = qx5.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new t32((byte) 1)), verticalAlignment, composerImpl, 54);
          int rowKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
          i85 rowLocalMap = composerImpl.n();
          dc4 rowModifier = w31.y(composerImpl, modifier);
@@ -322,7 +322,7 @@ public abstract class UploadFormScreens {
          j03 folderIcon = xb2.r;
          if(folderIcon == null) {
             h03 builder = new h03("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = uu7.a;
+            int fillType = PathFillType.a;
             vr6 fill = new vr6(vt0.b);
             a63 path = new a63((byte) 1);
             path.j(10.0F, 4.0F);
@@ -354,7 +354,7 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         ry2.Icon_ww6aTOc_2(hx5.g(), null, null, t54.a.getColorScheme(composerImpl, 6).a, composerImpl, 48, 4);
+         ry2.Icon_ww6aTOc_2(SchoolKt.g(), null, null, t54.a.getColorScheme(composerImpl, 6).a, composerImpl, 48, 4);
       } else {
          composerImpl.a0();
       }
@@ -362,7 +362,7 @@ public abstract class UploadFormScreens {
       return tp7.a;
    }
 
-   private static final tp7 createSnackbar$lambda$19(zo6 $host, s11 $composer, int $changed) {
+   private static final tp7 createSnackbar$lambda$19(SnackbarData $host, s11 $composer, int $changed) {
       // getClass throws NullPointerException on a null host before any composing starts.
       $host.getClass();
       // Record whether the snackbar argument changed.
@@ -381,7 +381,7 @@ public abstract class UploadFormScreens {
          long containerColor = theme.getColorScheme(composerImpl, 6).c;
          long contentColor = theme.getColorScheme(composerImpl, 6).d;
          // The mask 14 forwards only the host's bits, so 22 becomes 6.
-         rp6.Snackbar_sDKtq54($host, null, false, ex5.a(12.0F), containerColor, contentColor, 0L, 0L, 0L, composerImpl, $changed & 14, 454);
+         SnackbarKt.Snackbar_sDKtq54($host, null, false, ex5.a(12.0F), containerColor, contentColor, 0L, 0L, 0L, composerImpl, $changed & 14, 454);
       } else {
          composerImpl.a0();
       }
@@ -397,7 +397,7 @@ public abstract class UploadFormScreens {
          // The row is padded by 16 and its items are spaced 12 apart. The 20-unit icon and the
          // text both use color field m.
          dc4 paddedModifier = xb2.C(modifier, 16.0F);
-         g64 rowPolicy = qx5.rowMeasurePolicy(new jt(12.0F, true, new t32((byte) 1)), cz1.E, composerImpl, 54);
+         g64 rowPolicy = qx5.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new t32((byte) 1)), Alignment.E, composerImpl, 54);
          int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
          i85 localMap = composerImpl.n();
          dc4 rowModifier = w31.y(composerImpl, paddedModifier);
@@ -433,7 +433,7 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         ry2.Icon_ww6aTOc_2(mm0.X(), null, null, t54.a.getColorScheme(composerImpl, 6).s, composerImpl, 48, 4);
+         ry2.Icon_ww6aTOc_2(ArrowDropDownKt.X(), null, null, t54.a.getColorScheme(composerImpl, 6).s, composerImpl, 48, 4);
       } else {
          composerImpl.a0();
       }
@@ -476,7 +476,7 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         SectionHeaderComponents.SectionHeader(hx5.g(), "Academic Details", composerImpl, 48);
+         SectionHeaderComponents.SectionHeader(SchoolKt.g(), "Academic Details", composerImpl, 48);
       } else {
          composerImpl.a0();
       }

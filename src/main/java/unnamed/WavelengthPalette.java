@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Objects;
 
 public final class WavelengthPalette {
-    public pn6 wavelengthState;
-    public gx5 lightingBrush;
-    public gx5 shadowBrush;
-    public wc4 combinedShader;
+    public Size wavelengthState;
+    public ShaderBrush lightingBrush;
+    public ShaderBrush shadowBrush;
+    public CompositeBrush combinedShader;
 
     /**
      * -1 means no segment count has been computed yet.
      */
-    public final n25 segmentCount = new n25(-1);
+    public final MutableIntState segmentCount = new MutableIntState(-1);
 
     public float lastWavelength = -1.0f;
 
@@ -21,14 +21,14 @@ public final class WavelengthPalette {
             rn7.n("Wavelength should be greater than zero");
             return;
         }
-        pn6 previousSize = this.wavelengthState;
+        Size previousSize = this.wavelengthState;
         if (previousSize != null) {
             // Same size and wavelength keep the brushes; glowRadius is not compared, so a new glow
             // alone changes nothing.
             if (canvasSize == previousSize.a && wavelengthLength == this.lastWavelength) {
                 if (useShader) {
                     if (this.combinedShader == null) {
-                        this.combinedShader = new wc4(Objects.requireNonNull(this.lightingBrush), Objects.requireNonNull(this.shadowBrush));
+                        this.combinedShader = new CompositeBrush(Objects.requireNonNull(this.lightingBrush), Objects.requireNonNull(this.shadowBrush));
                         return;
                     }
                     return;
@@ -37,18 +37,18 @@ public final class WavelengthPalette {
             }
         }
         // Number of waves that fit around the circle, never fewer than 5.
-        int segments = Math.max(5, (int) Math.round((pn6.b(canvasSize) / 2.0f - (glowRadius / 2.0f)) * 6.283185307179586d / wavelengthLength));
-        n25 segmentState = this.segmentCount;
+        int segments = Math.max(5, (int) Math.round((Size.b(canvasSize) / 2.0f - (glowRadius / 2.0f)) * 6.283185307179586d / wavelengthLength));
+        MutableIntState segmentState = this.segmentCount;
         // Brushes are rebuilt only when the count changes; with useShader false, combinedShader
         // keeps its earlier value.
         if (segments != segmentState.i()) {
-            this.lightingBrush = bo5.d(segments, 14).b();
-            this.shadowBrush = bo5.o(segments, 0.75f, new f91(0.35f, 0.4f), new f91(2, 0.5f), 226).b();
+            this.lightingBrush = WaveBrushSpec.d(segments, 14).b();
+            this.shadowBrush = WaveBrushSpec.o(segments, 0.75f, new GradientStop(0.35f, 0.4f), new GradientStop(2, 0.5f), 226).b();
             if (useShader) {
-                this.combinedShader = new wc4(Objects.requireNonNull(this.lightingBrush), Objects.requireNonNull(this.shadowBrush));
+                this.combinedShader = new CompositeBrush(Objects.requireNonNull(this.lightingBrush), Objects.requireNonNull(this.shadowBrush));
             }
         }
-        this.wavelengthState = new pn6(canvasSize);
+        this.wavelengthState = new Size(canvasSize);
         this.lastWavelength = wavelengthLength;
         segmentState.m(segments);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class WindowAdaptiveInfo {
-    public final z18 windowSizeClass;
-    public final tc5 windowPosture;
+    public final WindowSizeClass windowSizeClass;
+    public final WindowPosture windowPosture;
 
-    public WindowAdaptiveInfo(z18 windowSizeClass, tc5 windowPosture) {
+    public WindowAdaptiveInfo(WindowSizeClass windowSizeClass, WindowPosture windowPosture) {
         this.windowSizeClass = windowSizeClass;
         this.windowPosture = windowPosture;
     }
@@ -18,7 +18,7 @@ public final class WindowAdaptiveInfo {
             return false;
         }
         WindowAdaptiveInfo windowAdaptiveInfo = (WindowAdaptiveInfo) other;
-        return this.windowSizeClass.equals(windowAdaptiveInfo.windowSizeClass) && aa3.g(this.windowPosture, windowAdaptiveInfo.windowPosture);
+        return this.windowSizeClass.equals(windowAdaptiveInfo.windowSizeClass) && Intrinsics.g(this.windowPosture, windowAdaptiveInfo.windowPosture);
     }
 
     @Override

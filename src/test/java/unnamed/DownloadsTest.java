@@ -88,7 +88,7 @@ public class DownloadsTest {
     @Test
     public void downloadsScreenShowsItsPartsAndItsButtonsWork() throws Exception {
         DownloadsViewModel viewModel = new DownloadsViewModel();
-        yh7 owned = new yh7(Collections.emptyList());
+        State owned = new State(Collections.emptyList());
         int[] browsed = {0};
         Activity a = ComposeTestSupport.compose((c, changed) -> {
             AppNavigationKt.AppNavigation(viewModel, owned, null, null, null, null, null, null, 0, null, () -> browsed[0]++, null,

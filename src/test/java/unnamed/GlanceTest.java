@@ -11,7 +11,7 @@ import org.junit.Test;
 public class GlanceTest {
 
     private static List<Object> elements(Object chain) {
-        return (List<Object>) ((bq2) chain).foldIn(new ArrayList<>(), (acc, e) -> {
+        return (List<Object>) ((GlanceModifier) chain).foldIn(new ArrayList<>(), (acc, e) -> {
             ((List<Object>) acc).add(e);
             return acc;
         });
@@ -37,7 +37,7 @@ public class GlanceTest {
 
     @Test
     public void leavesTakeEitherModifierNameAndKeepItInCopies() {
-        bq2 chain = new jz7().then(new dv2());
+        GlanceModifier chain = new WidthModifier().then(new HeightModifier());
         ChainedNode spacer = new EmittableSpacer();
         ChainedNode image = new EmittableImage();
         spacer.setModifier((NodeModifier) chain);
@@ -48,13 +48,13 @@ public class GlanceTest {
 
     @Test
     public void lastOfAKindWins() {
-        jz7 w1 = new jz7(), w2 = new jz7();
-        dv2 h = new dv2();
-        pc6 s = new pc6();
-        i9 al = new i9();
-        oy4 p = new oy4();
+        WidthModifier w1 = new WidthModifier(), w2 = new WidthModifier();
+        HeightModifier h = new HeightModifier();
+        SemanticsModifier s = new SemanticsModifier();
+        AlignmentModifier al = new AlignmentModifier();
+        PaddingModifier p = new PaddingModifier();
         ActionModifier a = new ActionModifier();
-        bq2 chain = ModifierDefaults.EMPTY.then(w1).then(h).then(s).then(al).then(p).then(a).then(w2).then(new e40());
+        GlanceModifier chain = ModifierDefaults.EMPTY.then(w1).then(h).then(s).then(al).then(p).then(a).then(w2).then(new BackgroundModifier());
         Object[] expected = {s, w2, h, w2, h, w2, h, w2, h, al, w2, h, null, h, w2, h, w2, null, null, null, null, p, p, null, null, null, null, a, "x"};
         for (int tag = 0; tag < expected.length; tag++) {
             if (expected[tag] != null) {
@@ -65,18 +65,18 @@ public class GlanceTest {
 
     @Test
     public void splitsPullOneKindOutOfTheChain() {
-        jz7 w = new jz7();
+        WidthModifier w = new WidthModifier();
         ActionModifier a = new ActionModifier();
-        e40 bg = new e40();
-        bq2 chain = w.then(a).then(bg);
-        t15 start = new t15(null, ModifierDefaults.EMPTY);
-        t15 r = (t15) chain.foldIn(start, ModifierMerger.SPLIT_ACTION);
+        BackgroundModifier bg = new BackgroundModifier();
+        GlanceModifier chain = w.then(a).then(bg);
+        Pair start = new Pair(null, ModifierDefaults.EMPTY);
+        Pair r = (Pair) chain.foldIn(start, ModifierMerger.SPLIT_ACTION);
         assertSame(a, r.a);
         assertEquals(Arrays.asList(w, bg), elements(r.b));
-        r = (t15) chain.foldIn(start, ModifierMerger.SPLIT_BACKGROUND);
+        r = (Pair) chain.foldIn(start, ModifierMerger.SPLIT_BACKGROUND);
         assertSame(bg, r.a);
         assertEquals(Arrays.asList(w, a), elements(r.b));
-        r = (t15) chain.foldIn(start, ModifierMerger.APPEND_MODIFIER);
+        r = (Pair) chain.foldIn(start, ModifierMerger.APPEND_MODIFIER);
         assertNull(r.a);
         assertEquals(Arrays.asList(w, a, bg), elements(r.b));
     }
@@ -85,25 +85,25 @@ public class GlanceTest {
     public void colorAndLabeledActionMerge() {
         assertEquals(0xFF102030, ModifierMerger.COLOR_TO_ARGB.invoke(null, new vt0(0xFF102030L << 32)));
         assertEquals(Boolean.FALSE, ModifierMerger.COLOR_TO_ARGB.invoke(null, new vt0(16L)));
-        sm2 first = new sm2() {}, second = new sm2() {};
-        b3 merged = (b3) ModifierMerger.MERGE_LABELED_ACTION.invoke(new b3(null, first), new b3("Open", second));
+        Function first = new Function() {}, second = new Function() {};
+        AccessibilityAction merged = (AccessibilityAction) ModifierMerger.MERGE_LABELED_ACTION.invoke(new AccessibilityAction(null, first), new AccessibilityAction("Open", second));
         assertEquals("Open", merged.a);
         assertSame(first, merged.b);
-        assertSame(second, ((b3) ModifierMerger.MERGE_LABELED_ACTION.invoke(null, new b3("x", second))).b);
+        assertSame(second, ((AccessibilityAction) ModifierMerger.MERGE_LABELED_ACTION.invoke(null, new AccessibilityAction("x", second))).b);
     }
 
     @Test
     public void regexMatchersExtractValues() {
         ModifierMerger first = ModifierMerger.FIRST_MATCH, all = ModifierMerger.ALL_MATCHES;
-        assertEquals("12", ((o32) first.invoke("ab12cd345", "\\d+")).value.value);
-        assertEquals("d", ((o32) first.invoke("ab12cd345", "([a-z])3")).value.value);
-        assertSame(au7.c, ((o32) first.invoke("ab12", "1|(x)")).value);
-        assertSame(l32.c, first.invoke("abc", "\\d"));
-        assertSame(m32.d, first.invoke("abc", "("));
-        assertSame(m32.d, first.invoke("abc", "(a)(b)"));
-        List<?> found = (List<?>) ((o32) all.invoke("a1b22c", "[a-z](\\d*)")).value.value;
-        assertEquals(Arrays.asList("1", "22", ""), Arrays.asList(((rt7) found.get(0)).value, ((rt7) found.get(1)).value, ((rt7) found.get(2)).value));
-        assertEquals(3, ((List<?>) ((o32) all.invoke("ab", "x*")).value.value).size());
-        assertSame(m32.d, all.invoke("abc", "("));
+        assertEquals("12", ((ExtractionMatch) first.invoke("ab12cd345", "\\d+")).value.value);
+        assertEquals("d", ((ExtractionMatch) first.invoke("ab12cd345", "([a-z])3")).value.value);
+        assertSame(ExtractedValueFactory.c, ((ExtractionMatch) first.invoke("ab12", "1|(x)")).value);
+        assertSame(ExtractionResult.c, first.invoke("abc", "\\d"));
+        assertSame(ExtractionError.d, first.invoke("abc", "("));
+        assertSame(ExtractionError.d, first.invoke("abc", "(a)(b)"));
+        List<?> found = (List<?>) ((ExtractionMatch) all.invoke("a1b22c", "[a-z](\\d*)")).value.value;
+        assertEquals(Arrays.asList("1", "22", ""), Arrays.asList(((ExtractedValue) found.get(0)).value, ((ExtractedValue) found.get(1)).value, ((ExtractedValue) found.get(2)).value));
+        assertEquals(3, ((List<?>) ((ExtractionMatch) all.invoke("ab", "x*")).value.value).size());
+        assertSame(ExtractionError.d, all.invoke("abc", "("));
     }
 }

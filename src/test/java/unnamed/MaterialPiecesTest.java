@@ -65,7 +65,7 @@ public class MaterialPiecesTest {
     public void wavyPaletteRebuildsBrushesOnlyWhenSegmentCountChanges() {
         WavelengthPalette p = new WavelengthPalette();
         p.updateWavelength(size(100f, 100f), 10f, 0f, true);
-        gx5 light = p.lightingBrush;
+        ShaderBrush light = p.lightingBrush;
         assertEquals(31, p.segmentCount.i());
         p.updateWavelength(size(100f, 101f), 10f, 0f, true);
         assertSame(light, p.lightingBrush);
@@ -77,12 +77,12 @@ public class MaterialPiecesTest {
 
     @Test
     public void actionRowPlacesAtComputedOffsets() {
-        aa5 leading = new aa5(20, 10), trailing = new aa5(30, 10), title = new aa5(50, 8), center = new aa5(60, 12);
-        aa5 subtitle = new aa5(40, 6), background = new aa5(200, 40);
-        go5 centerRef = new go5();
+        Placeable leading = new Placeable(20, 10), trailing = new Placeable(30, 10), title = new Placeable(50, 8), center = new Placeable(60, 12);
+        Placeable subtitle = new Placeable(40, 6), background = new Placeable(200, 40);
+        ObjectRef centerRef = new ObjectRef();
         centerRef.a = center;
-        px4 config = new px4(true, new b97(-1f, 0f), () -> 0.5f, () -> 0.25f, new PaddingInsets(4f, 3f, 4f, 0f), 4f);
-        z95 scope = new z95(2f);
+        TopAppBarLayoutValues config = new TopAppBarLayoutValues(true, new TitleAlignment(-1f, 0f), () -> 0.5f, () -> 0.25f, new PaddingInsets(4f, 3f, 4f, 0f), 4f);
+        PlacementScope scope = new PlacementScope(2f);
         new ActionRowPlacement(config, 40, 200, leading, trailing, null, null, title, centerRef, subtitle, background, null,
                 () -> zh3.Ltr, 0.5f).invoke(scope);
         assertEquals("[0.0, 0.0, 1.0][0.0, 15.0, 1.0][45.0, 4.0, 1.0][20.0, 16.0, 1.0][20.0, 17.0, 0.5][170.0, 15.0, 1.0]",

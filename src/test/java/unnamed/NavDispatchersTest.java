@@ -77,7 +77,7 @@ public class NavDispatchersTest {
     @Test
     public void holderSaveKindWalksEveryFullSlot() {
         LambdaDispatcher save = new LambdaDispatcher((byte) 28);
-        v26 holder = new v26();
+        SaveableStateHolder holder = new SaveableStateHolder();
         assertNull(save.invoke(null, holder));
         wp3 empty = new wp3();
         wp3 full = new wp3();
@@ -99,11 +99,11 @@ public class NavDispatchersTest {
     @Test
     public void modifierFoldsCountActionsAndSplitSizes() {
         LambdaDispatcher count = new LambdaDispatcher((byte) 7);
-        assertEquals(1, count.invoke(count.invoke(0, new ActionModifier()), new jz7()));
-        f72 start = new f72(ModifierDefaults.EMPTY, ModifierDefaults.EMPTY);
-        jz7 width = new jz7();
+        assertEquals(1, count.invoke(count.invoke(0, new ActionModifier()), new WidthModifier()));
+        ModifierSplit start = new ModifierSplit(ModifierDefaults.EMPTY, ModifierDefaults.EMPTY);
+        WidthModifier width = new WidthModifier();
         ActionModifier action = new ActionModifier();
-        f72 split = (f72) new LambdaDispatcher((byte) 8).invoke(
+        ModifierSplit split = (ModifierSplit) new LambdaDispatcher((byte) 8).invoke(
                 new LambdaDispatcher((byte) 8).invoke(start, width), action);
         assertSame(width, split.a);
         assertSame(action, split.b);

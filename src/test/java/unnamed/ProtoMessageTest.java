@@ -8,9 +8,9 @@ public class ProtoMessageTest {
 
     @Test
     public void eachMessageAnswersTheDynamicMethod() {
-        ag8[] messages = {new ConfigMessage(), new ItemListMessage(), new ScreenLayoutMessage(), new NoteSettingsMessage(), new FileMetadata()};
-        for (ag8 m : messages) {
-            ag8 d = ag8.m(m.getClass());
+        GeneratedMessageLite[] messages = {new ConfigMessage(), new ItemListMessage(), new ScreenLayoutMessage(), new NoteSettingsMessage(), new FileMetadata()};
+        for (GeneratedMessageLite m : messages) {
+            GeneratedMessageLite d = GeneratedMessageLite.m(m.getClass());
             assertSame(m.getClass(), d.getClass());
             assertSame(d, m.s(6));
             assertSame(d, m.s(7));
@@ -18,7 +18,7 @@ public class ProtoMessageTest {
             assertTrue(fresh != d && fresh.getClass() == d.getClass());
             MessageBuilder b = (MessageBuilder) m.s(5);
             assertTrue(b.defaultInstance == d && b.instance != d && b.instance.getClass() == d.getClass());
-            assertSame(d, ((nh8) m.s(3)).defaultInstance);
+            assertSame(d, ((RawMessageInfo) m.s(3)).defaultInstance);
             // No required fields: the memoized initialization state is 1 (initialized); setting it answers null.
             assertEquals((byte) 1, m.s(1));
             assertNull(m.s(2));
@@ -57,8 +57,8 @@ public class ProtoMessageTest {
         assertSame(MessageArrayList.EMPTY, ScreenLayoutMessage.getDefaultInstance().getSegmentsList());
         ItemListMessage i = new ItemListMessage();
         assertThrows(IndexOutOfBoundsException.class, () -> i.setSecondItem(0, null));
-        assertTrue(((cf8) i.getSecondItemList()).a);
-        assertNotSame(mh8.e, i.getSecondItemList());
+        assertTrue(((AbstractProtobufList) i.getSecondItemList()).a);
+        assertNotSame(ProtobufArrayList.e, i.getSecondItemList());
     }
 
     @Test

@@ -25,9 +25,9 @@ public class SchoolPickerTest {
     private final List<Integer> picked = new ArrayList<>();
     private Activity activity;
 
-    private final SheetContent trigger = (open, c, changed) -> clickableText("Choose school", (km2) open, c);
+    private final SheetContent trigger = (open, c, changed) -> clickableText("Choose school", (Function0) open, c);
 
-    private static Object clickableText(String text, km2 onClick, Object c) {
+    private static Object clickableText(String text, Function0 onClick, Object c) {
         TextKt.Text_Nvy7gAk(text, Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0), 0L, null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
         return ComposeUnit.INSTANCE;

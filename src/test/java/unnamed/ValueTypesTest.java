@@ -16,17 +16,17 @@ public class ValueTypesTest {
     public void valueTypesCompareAndHashByTheirFields() {
         RowColumnParentData a = new RowColumnParentData();
         RowColumnParentData b = new RowColumnParentData();
-        a.crossAxisAlignment = new fd1("top");
-        b.crossAxisAlignment = new fd1("top");
+        a.crossAxisAlignment = new CrossAxisAlignment("top");
+        b.crossAxisAlignment = new CrossAxisAlignment("top");
         assertSameValue(a, b);
         b.fill = false;
         assertNotEquals(a, b);
         assertNotEquals(a.hashCode(), b.hashCode());
 
-        z18 size = new z18();
-        tc5 posture = new tc5();
+        WindowSizeClass size = new WindowSizeClass();
+        WindowPosture posture = new WindowPosture();
         assertSameValue(new WindowAdaptiveInfo(size, posture), new WindowAdaptiveInfo(size, posture));
-        assertNotEquals(new WindowAdaptiveInfo(size, posture), new WindowAdaptiveInfo(size, new tc5()));
+        assertNotEquals(new WindowAdaptiveInfo(size, posture), new WindowAdaptiveInfo(size, new WindowPosture()));
 
         TripleItem x = new TripleItem();
         TripleItem y = new TripleItem();
@@ -51,13 +51,13 @@ public class ValueTypesTest {
 
     @Test
     public void contextElementsAreFoundAndReplacedByKey() {
-        k91 key = new k91() {};
+        CoroutineContextKey key = new CoroutineContextKey() {};
         ContextElement one = new ContextElement(key) {};
-        ContextElement two = new ContextElement(new k91() {}) {};
+        ContextElement two = new ContextElement(new CoroutineContextKey() {}) {};
         assertSame(one, one.get(key));
         assertNull(two.get(key));
         assertNull(one.minusKey(key).get(key));
-        l91 both = one.plus(two);
+        CoroutineContext both = one.plus(two);
         assertSame(two, both.get(two.getKey()));
         ContextElement replaced = new ContextElement(key) {};
         assertSame(replaced, both.plus(replaced).get(key));

@@ -1,7 +1,7 @@
 // Stand-in for Glance's click-action modifier element.
 package androidx.glance.action;
 
-import unnamed.aq2;
+import unnamed.GlanceModifierElement;
 
-public final class ActionModifier implements aq2 {
+public final class ActionModifier implements GlanceModifierElement {
 }

@@ -1,0 +1,11 @@
+// Stand-in for material-icons' Filled.ArrowDropDown, under the holder name the files use.
+package unnamed;
+
+public final class ArrowDropDownKt {
+    private ArrowDropDownKt() {
+    }
+
+    public static j03 X() {
+        return j03.named("Filled.ArrowDropDown");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's CoroutineContext: an indexed set of elements, one per key.
+package unnamed;
+
+public interface CoroutineContext {
+    Object fold(Object initial, om2 operation);
+
+    CoroutineContextElement get(CoroutineContextKey key);
+
+    CoroutineContext minusKey(CoroutineContextKey key);
+
+    CoroutineContext plus(CoroutineContext context);
+}

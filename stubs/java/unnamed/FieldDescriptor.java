@@ -1,0 +1,14 @@
+// Stand-in for Firebase's field descriptor.
+package unnamed;
+
+import java.util.Collections;
+
+public final class FieldDescriptor extends EncodedField {
+    private FieldDescriptor(String name) {
+        super(Collections.emptyMap(), name);
+    }
+
+    public static FieldDescriptor a(String name) {
+        return new FieldDescriptor(name);
+    }
+}

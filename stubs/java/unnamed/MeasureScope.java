@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasureScope (its layout direction).
+package unnamed;
+
+public interface MeasureScope {
+    zh3 getLayoutDirection();
+}

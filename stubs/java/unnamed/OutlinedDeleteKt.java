@@ -1,0 +1,9 @@
+// Stand-in for material-icons' lazily built icon (Outlined.Delete): p caches it.
+package unnamed;
+
+public final class OutlinedDeleteKt {
+    public static j03 p;
+
+    private OutlinedDeleteKt() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material-icons' lazily built icon (Filled.Upload): b caches it.
+package unnamed;
+
+public final class UploadKt {
+    public static j03 b;
+
+    private UploadKt() {
+    }
+}

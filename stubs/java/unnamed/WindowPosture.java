@@ -1,0 +1,5 @@
+// Stand-in for the window posture of Compose adaptive.
+package unnamed;
+
+public final class WindowPosture {
+}

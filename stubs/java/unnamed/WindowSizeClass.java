@@ -1,0 +1,5 @@
+// Stand-in for the window size class of Compose adaptive.
+package unnamed;
+
+public final class WindowSizeClass {
+}

@@ -1,6 +1,0 @@
-// Stand-in for protobuf-lite's Internal.EnumLite: an enum with a wire number.
-package unnamed;
-
-public interface d83 {
-    int a();
-}

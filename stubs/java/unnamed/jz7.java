@@ -1,5 +1,0 @@
-// Stand-in for Glance's width modifier element.
-package unnamed;
-
-public final class jz7 implements aq2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the window posture of Compose adaptive.
-package unnamed;
-
-public final class tc5 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the window size class of Compose adaptive.
-package unnamed;
-
-public final class z18 {
-}
