@@ -30,7 +30,7 @@ public final class CombinedContext implements CoroutineContext {
     // Context.plus: the right side's elements replace the left's under the same key.
     public static CoroutineContext v(CoroutineContext left, CoroutineContext right) {
         List<CoroutineContextElement> out = new ArrayList<>();
-        om2 add = (acc, e) -> {
+        Function2 add = (acc, e) -> {
             ((List<CoroutineContextElement>) acc).removeIf(x -> x.getKey() == ((CoroutineContextElement) e).getKey());
             ((List<CoroutineContextElement>) acc).add((CoroutineContextElement) e);
             return acc;
@@ -40,7 +40,7 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, om2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         Object acc = initial;
         for (CoroutineContextElement e : elements) {
             acc = operation.invoke(acc, e);

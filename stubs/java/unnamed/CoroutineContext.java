@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface CoroutineContext {
-    Object fold(Object initial, om2 operation);
+    Object fold(Object initial, Function2 operation);
 
     CoroutineContextElement get(CoroutineContextKey key);
 

@@ -1,7 +1,7 @@
 // Stand-in for the R8 lambda class of the action row's graphics-layer blocks: each sets the layer's alpha from its provider.
 package unnamed;
 
-public final class GraphicsLayerAlphaLambda implements lm2 {
+public final class GraphicsLayerAlphaLambda implements Function1 {
     public final FloatProvider alpha;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for the row, column and box measure policies: which way the renderer lays out a node's children.
 package unnamed;
 
-public final class LayoutPolicy implements LayoutMeasurePolicy, g64 {
+public final class LayoutPolicy implements LayoutMeasurePolicy, MeasurePolicy {
     public static final LayoutPolicy ROW = new LayoutPolicy(true);
     public static final LayoutPolicy STACK = new LayoutPolicy(false);
 

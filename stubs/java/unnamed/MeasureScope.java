@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MeasureScope {
-    zh3 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

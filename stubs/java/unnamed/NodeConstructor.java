@@ -1,5 +1,5 @@
 // Stand-in for the node factory type (Kotlin's () -> T), under another name.
 package unnamed;
 
-public interface NodeConstructor extends oq1 {
+public interface NodeConstructor extends NodeFactory {
 }

@@ -20,13 +20,13 @@ public class PaddingInsets implements qy4 {
     }
 
     @Override
-    public float start(zh3 direction) {
-        return direction == zh3.Ltr ? start : end;
+    public float start(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? start : end;
     }
 
     @Override
-    public float end(zh3 direction) {
-        return direction == zh3.Ltr ? end : start;
+    public float end(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? end : start;
     }
 
     @Override

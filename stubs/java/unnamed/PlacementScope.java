@@ -25,7 +25,7 @@ public class PlacementScope {
         scope.h(placeable, x, y, 0f);
     }
 
-    public static void o(PlacementScope scope, Placeable placeable, int x, int y, lm2 layer, int defaults) {
+    public static void o(PlacementScope scope, Placeable placeable, int x, int y, Function1 layer, int defaults) {
         scope.h(placeable, x, y, 0f);
         layer.invoke(scope.placed.get(placeable));
     }

@@ -9,7 +9,7 @@ public final class h03 extends ImageVectorBuilder {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
 
-    public static void a(h03 builder, List<?> nodes, int fillType, vr6 fill) {
+    public static void a(h03 builder, List<?> nodes, int fillType, SolidColor fill) {
         addPath(builder, nodes, fillType, fill);
     }
 

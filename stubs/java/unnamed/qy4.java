@@ -4,7 +4,7 @@ package unnamed;
 public interface qy4 extends PaddingValues {
     float d();
 
-    float start(zh3 direction);
+    float start(LayoutDirection direction);
 
-    float end(zh3 direction);
+    float end(LayoutDirection direction);
 }

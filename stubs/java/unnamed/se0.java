@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class se0 extends BoxLayouts {
-    public static g64 b(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy b(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 }

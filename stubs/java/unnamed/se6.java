@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class se6 {
-    public static final gt d = new gt();
+    public static final VerticalArrangement d = new VerticalArrangement();
 
     private se6() {
     }

@@ -30,8 +30,8 @@ public final class t54 extends MaterialTheme {
 
     /** titleLarge, bodyMedium and bodySmall by their shrunk names. */
     public static final class Type extends TypographyValues {
-        public final gd7 g = new gd7(22f);
-        public final gd7 k = new gd7(14f);
-        public final gd7 l = new gd7(12f);
+        public final TextStyle g = new TextStyle(22f);
+        public final TextStyle k = new TextStyle(14f);
+        public final TextStyle l = new TextStyle(12f);
     }
 }

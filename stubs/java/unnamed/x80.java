@@ -9,8 +9,8 @@ public final class x80 implements v8 {
     }
 
     /** Offset of content of the given size in the given space. */
-    public int a(int size, int space, zh3 direction) {
-        float resolved = direction == zh3.Ltr ? bias : -bias;
+    public int a(int size, int space, LayoutDirection direction) {
+        float resolved = direction == LayoutDirection.Ltr ? bias : -bias;
         return Math.round((space - size) / 2f * (1 + resolved));
     }
 }

@@ -37,11 +37,11 @@ public final class xb2 {
         return PaddingModifiers.paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
 
-    public static float g(qy4 padding, zh3 direction) {
+    public static float g(qy4 padding, LayoutDirection direction) {
         return padding.start(direction);
     }
 
-    public static float f(qy4 padding, zh3 direction) {
+    public static float f(qy4 padding, LayoutDirection direction) {
         return padding.end(direction);
     }
 }

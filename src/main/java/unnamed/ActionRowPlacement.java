@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRowPlacement implements lm2 {
+public final class ActionRowPlacement implements Function1 {
     public final TopAppBarLayoutValues config;
 
     public final int maxWidth;
@@ -54,7 +54,7 @@ public final class ActionRowPlacement implements lm2 {
         FloatProvider startPadding = config.e;
         FloatProvider endPadding = config.f;
         float minPx = $this$layout.b();
-        zh3 directionality = this.density.getLayoutDirection();
+        LayoutDirection directionality = this.density.getLayoutDirection();
         float spacing = config.h;
         float spacingPx = spacing * $this$layout.b();
         TitleAlignment density = config.c;
@@ -91,7 +91,7 @@ public final class ActionRowPlacement implements lm2 {
             }
             float unadjustedOffset;
             float adjustedOffset;
-            if (directionality == zh3.Ltr) {
+            if (directionality == LayoutDirection.Ltr) {
                 unadjustedOffset = rawStartInsetPx;
                 adjustedOffset = startInsetPx;
             } else {

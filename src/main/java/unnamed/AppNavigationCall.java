@@ -3,29 +3,29 @@ package unnamed;
 /**
  * Recomposition callback that calls {@code AppNavigation} again with the captured arguments.
  */
-public final class AppNavigationCall implements om2 {
+public final class AppNavigationCall implements Function2 {
     /**
      * Fields hold every argument of one AppNavigation call so that it can be repeated unchanged.
      */
     public final DownloadsViewModel viewModel;
     public final State navState;
-    public final lm2 contentLambda;
-    public final lm2 titleLambda;
+    public final Function1 contentLambda;
+    public final Function1 titleLambda;
     public final Function0 actionLambda;
     public final String title;
     public final String subtitle;
     public final Function0 subtitleLambda;
     public final int flags;
-    public final lm2 trailingLambda;
+    public final Function1 trailingLambda;
     public final Function0 extraLambda;
     public final String label;
-    public final lm2 iconLambda;
-    public final lm2 topLambda;
-    public final lm2 bottomLambda;
+    public final Function1 iconLambda;
+    public final Function1 topLambda;
+    public final Function1 bottomLambda;
     public final int widthFlags;
     public final int heightFlags;
     public final int modifierFlags;
-    public AppNavigationCall(DownloadsViewModel viewModel, State navState, lm2 contentLambda, lm2 titleLambda, Function0 actionLambda, String title, String subtitle, Function0 subtitleLambda, int flags, lm2 trailingLambda, Function0 extraLambda, String label, lm2 iconLambda, lm2 topLambda, lm2 bottomLambda, int widthFlags, int heightFlags, int modifierFlags) {
+    public AppNavigationCall(DownloadsViewModel viewModel, State navState, Function1 contentLambda, Function1 titleLambda, Function0 actionLambda, String title, String subtitle, Function0 subtitleLambda, int flags, Function1 trailingLambda, Function0 extraLambda, String label, Function1 iconLambda, Function1 topLambda, Function1 bottomLambda, int widthFlags, int heightFlags, int modifierFlags) {
         this.viewModel = viewModel;
         this.navState = navState;
         this.contentLambda = contentLambda;

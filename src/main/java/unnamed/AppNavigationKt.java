@@ -16,9 +16,9 @@ public final class AppNavigationKt {
      * in progress, or Delete file once stored; or, when there are none, the empty placeholder and the browse prompt
      * (onBrowse). The other arguments don't change what this screen shows.
      */
-    public static void AppNavigation(DownloadsViewModel viewModel, State downloads, lm2 contentLambda, lm2 titleLambda,
-            Function0 onBack, String title, String subtitle, Function0 subtitleLambda, int flags, lm2 trailingLambda, Function0 onBrowse,
-            String label, lm2 iconLambda, lm2 topLambda, lm2 bottomLambda, s11 composer, int changed, int changed1,
+    public static void AppNavigation(DownloadsViewModel viewModel, State downloads, Function1 contentLambda, Function1 titleLambda,
+            Function0 onBack, String title, String subtitle, Function0 subtitleLambda, int flags, Function1 trailingLambda, Function0 onBrowse,
+            String label, Function1 iconLambda, Function1 topLambda, Function1 bottomLambda, s11 composer, int changed, int changed1,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1497235463);
@@ -56,7 +56,7 @@ public final class AppNavigationKt {
                 if (state instanceof DownloadInProgress) {
                     LoadingIndicatorKt.LoadingIndicator_3IgeMak(null, 0L, null, c, 0, 0);
                 } else {
-                    ry2.Icon_ww6aTOc_2(j03.named("Filled.Download"), "Download", null, 0L, c, 48, 12);
+                    IconKt.Icon_ww6aTOc_2(j03.named("Filled.Download"), "Download", null, 0L, c, 48, 12);
                 }
                 c.end(true);
             }

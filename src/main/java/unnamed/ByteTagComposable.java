@@ -22,8 +22,8 @@ public final class ByteTagComposable implements Function3 {
             case 24: return SettingsMenuItems.invokeAccountLinkEntry((ComposeScope) scope, c, i);
             case 25: return SettingsMenuItems.invokeAppLinkEntry((ComposeScope) scope, c, i);
             case 27: return DownloadsContent.contentPlaceholderContent((om3) scope, (s11) c, i);
-            case 28: return DownloadsContent.placeholderDetailContent((tx5) scope, (s11) c, i);
-            default: return DownloadsContent.browseDocumentsPromptContent((tx5) scope, (s11) c, i);
+            case 28: return DownloadsContent.placeholderDetailContent((RowScope) scope, (s11) c, i);
+            default: return DownloadsContent.browseDocumentsPromptContent((RowScope) scope, (s11) c, i);
         }
     }
 }

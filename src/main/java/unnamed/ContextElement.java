@@ -8,7 +8,7 @@ public abstract class ContextElement implements CoroutineContextElement {
     }
 
     @Override
-    public final Object fold(Object initial, om2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -27,7 +27,7 @@ public abstract class DownloadsContent {
         return contentPlaceholderBody(scope, composer, i);
     }
 
-    public static tp7 placeholderDetailContent(tx5 scope, s11 composer, int i) {
+    public static tp7 placeholderDetailContent(RowScope scope, s11 composer, int i) {
         return placeholderDetailBody(scope, composer, i);
     }
 
@@ -35,7 +35,7 @@ public abstract class DownloadsContent {
         return backIconBody(composer, i);
     }
 
-    public static tp7 browseDocumentsPromptContent(tx5 scope, s11 composer, int i) {
+    public static tp7 browseDocumentsPromptContent(RowScope scope, s11 composer, int i) {
         return browseDocumentsPromptBody(scope, composer, i);
     }
 
@@ -53,7 +53,7 @@ public abstract class DownloadsContent {
         return tp7.a;
     }
 
-    private static final tp7 browseDocumentsPromptBody(tx5 scope, s11 composer, int i) {
+    private static final tp7 browseDocumentsPromptBody(RowScope scope, s11 composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         int force = i & 1;
@@ -61,9 +61,9 @@ public abstract class DownloadsContent {
         if (composerImpl.X(force, shouldCompose)) {
             j03 icon = FolderOpenKt.q();
             ac4 modifierCompanion = ac4.a;
-            ry2.Icon_ww6aTOc_2(icon, null, wn6.l(modifierCompanion, 18.0f), 0L, composerImpl, 432, 8);
-            gs6.Spacer(wn6.p(modifierCompanion, 8.0f), composerImpl, 6);
-            gc7.Text_Nvy7gAk(pw6.stringResource(R.string.btn_browse_documents, composerImpl, 0), null, 0L, null, 0L, null, null,
+            IconKt.Icon_ww6aTOc_2(icon, null, wn6.l(modifierCompanion, 18.0f), 0L, composerImpl, 432, 8);
+            SpacerKt.Spacer(wn6.p(modifierCompanion, 8.0f), composerImpl, 6);
+            gc7.Text_Nvy7gAk(StringResources.stringResource(R.string.btn_browse_documents, composerImpl, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.a0();
@@ -76,7 +76,7 @@ public abstract class DownloadsContent {
         int force = i & 1;
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(force, shouldCompose)) {
-            gc7.Text_Nvy7gAk(pw6.stringResource(R.string.title_my_downloads, composerImpl, 0), null, 0L, null, 0L, null, null,
+            gc7.Text_Nvy7gAk(StringResources.stringResource(R.string.title_my_downloads, composerImpl, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.a0();
@@ -90,7 +90,7 @@ public abstract class DownloadsContent {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(force, shouldCompose)) {
             dc4 modifier = xb2.E(wn6.c, 24.0f, 0.0f, 2);
-            g64 measurePolicy = se0.b(Alignment.A, false);
+            MeasurePolicy measurePolicy = se0.b(Alignment.A, false);
             int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
             i85 localMap = composerImpl.n();
             dc4 materializedModifier = w31.y(composerImpl, modifier);
@@ -107,7 +107,7 @@ public abstract class DownloadsContent {
             zo5.k(composerImpl, compositeKeyHash, e47.C);
             zo5.j(composerImpl);
             zo5.k(composerImpl, materializedModifier, e47.f);
-            ry2.Icon_ww6aTOc_2(ah0.c0(), null, null, t54.a.getColorScheme(composerImpl, 6).z, composerImpl, 48, 4);
+            IconKt.Icon_ww6aTOc_2(ah0.c0(), null, null, t54.a.getColorScheme(composerImpl, 6).z, composerImpl, 48, 4);
             composerImpl.t(true);
         } else {
             composerImpl.a0();
@@ -120,14 +120,14 @@ public abstract class DownloadsContent {
         int force = i & 1;
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(force, shouldCompose)) {
-            ry2.Icon_ww6aTOc_2(ah0.c0(), pw6.stringResource(R.string.title_delete_file, composerImpl, 0), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon_ww6aTOc_2(ah0.c0(), StringResources.stringResource(R.string.title_delete_file, composerImpl, 0), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.a0();
         }
         return tp7.a;
     }
 
-    private static final tp7 placeholderDetailBody(tx5 scope, s11 composer, int i) {
+    private static final tp7 placeholderDetailBody(RowScope scope, s11 composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         int force = i & 1;
@@ -145,7 +145,7 @@ public abstract class DownloadsContent {
         int force = i & 1;
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(force, shouldCompose)) {
-            ry2.Icon_ww6aTOc_2(ah0.Y(), pw6.stringResource(R.string.desc_back, composerImpl, 0), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon_ww6aTOc_2(ah0.Y(), StringResources.stringResource(R.string.desc_back, composerImpl, 0), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.a0();
         }

@@ -10,9 +10,9 @@ import opers.co.studoke.data.model.SavedBook;
 import opers.co.studoke.data.remote.StudentServiceSchool;
 
 /**
- * Two-argument function ({@code om2}) whose behaviour is selected by {@code kind}.
+ * Two-argument function ({@code Function2}) whose behaviour is selected by {@code kind}.
  */
-public final class LambdaDispatcher implements om2 {
+public final class LambdaDispatcher implements Function2 {
     /**
      * Picks the branch in invoke; any value above 28 reaches the default branch, which casts arg2
      * to SavedBook.

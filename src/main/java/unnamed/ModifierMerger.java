@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.glance.action.ActionModifier;
 
-public final class ModifierMerger implements om2 {
+public final class ModifierMerger implements Function2 {
     public static final ModifierMerger LAST_SEMANTICS = new ModifierMerger((byte) 0);
     public static final ModifierMerger LAST_WIDTH = new ModifierMerger((byte) 1);
     public static final ModifierMerger LAST_HEIGHT = new ModifierMerger((byte) 2);

@@ -10,7 +10,7 @@ public final class QuestionDialogButtonLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        tx5 s = (tx5) scope;
+        RowScope s = (RowScope) scope;
         s11 c = (s11) composer;
         int i = ((Integer) changed).intValue();
         switch (kind) {

@@ -18,14 +18,14 @@ public abstract class QuestionDialogComposables {
     public static tp7 backIconContent(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-            ry2.Icon_ww6aTOc_2(ah0.Y(), "Back", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon_ww6aTOc_2(ah0.Y(), "Back", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.a0();
         }
         return tp7.a;
     }
 
-    public static tp7 clearAllButton(tx5 receiver, s11 composer, int changed) {
+    public static tp7 clearAllButton(RowScope receiver, s11 composer, int changed) {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
@@ -59,7 +59,7 @@ public abstract class QuestionDialogComposables {
     public static tp7 deleteRowContent(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-            g64 measurePolicy = se0.b(Alignment.f, false);
+            MeasurePolicy measurePolicy = se0.b(Alignment.f, false);
             int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
             i85 localMap = composerImpl.n();
             ac4 modifierCompanion = ac4.a;
@@ -77,7 +77,7 @@ public abstract class QuestionDialogComposables {
             zo5.k(composerImpl, compositeKeyHash, e47.C);
             zo5.j(composerImpl);
             zo5.k(composerImpl, modifier, e47.f);
-            ry2.Icon_ww6aTOc_2(se6.q(), null, wn6.l(modifierCompanion, 20.0F), t54.a.getColorScheme(composerImpl, 6).d, composerImpl, 432, 0);
+            IconKt.Icon_ww6aTOc_2(se6.q(), null, wn6.l(modifierCompanion, 20.0F), t54.a.getColorScheme(composerImpl, 6).d, composerImpl, 432, 0);
             composerImpl.t(true);
         } else {
             composerImpl.a0();
@@ -85,7 +85,7 @@ public abstract class QuestionDialogComposables {
         return tp7.a;
     }
 
-    public static tp7 tryAgainButton(tx5 receiver, s11 composer, int changed) {
+    public static tp7 tryAgainButton(RowScope receiver, s11 composer, int changed) {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
@@ -106,7 +106,7 @@ public abstract class QuestionDialogComposables {
         return tp7.a;
     }
 
-    public static tp7 removeButton(tx5 receiver, s11 composer, int changed) {
+    public static tp7 removeButton(RowScope receiver, s11 composer, int changed) {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
@@ -125,7 +125,7 @@ public abstract class QuestionDialogComposables {
             if (icon == null) {
                 h03 builder = new h03("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillType.a;
-                vr6 fill = new vr6(vt0.b);
+                SolidColor fill = new SolidColor(vt0.b);
                 a63 path = new a63((byte) 1);
                 path.j(15.0F, 16.0F);
                 path.g(4.0F);
@@ -161,7 +161,7 @@ public abstract class QuestionDialogComposables {
                 icon = builder.b();
                 w31.p = icon;
             }
-            ry2.Icon_ww6aTOc_2(icon, "Clear all questions", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon_ww6aTOc_2(icon, "Clear all questions", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.a0();
         }
@@ -176,7 +176,7 @@ public abstract class QuestionDialogComposables {
             if (icon == null) {
                 h03 builder = new h03("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillType.a;
-                vr6 fill = new vr6(vt0.b);
+                SolidColor fill = new SolidColor(vt0.b);
                 a63 path = new a63((byte) 1);
                 path.j(16.0F, 9.0F);
                 path.o(10.0F);
@@ -205,14 +205,14 @@ public abstract class QuestionDialogComposables {
                 icon = builder.b();
                 OutlinedDeleteKt.p = icon;
             }
-            ry2.Icon_ww6aTOc_2(icon, "Remove these questions", wn6.l(ac4.a, 18.0F), 0L, composerImpl, 432, 8);
+            IconKt.Icon_ww6aTOc_2(icon, "Remove these questions", wn6.l(ac4.a, 18.0F), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.a0();
         }
         return tp7.a;
     }
 
-    public static tp7 keepButton(tx5 receiver, s11 composer, int changed) {
+    public static tp7 keepButton(RowScope receiver, s11 composer, int changed) {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
@@ -233,7 +233,7 @@ public abstract class QuestionDialogComposables {
         return tp7.a;
     }
 
-    public static tp7 keepButtonText(tx5 receiver, s11 composer, int changed) {
+    public static tp7 keepButtonText(RowScope receiver, s11 composer, int changed) {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {

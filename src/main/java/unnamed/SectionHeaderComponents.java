@@ -8,7 +8,7 @@ public final class SectionHeaderComponents {
     public static void SectionHeader(ImageVector icon, String title, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startLayoutNode(LayoutPolicy.ROW, null);
-        ry2.Icon_ww6aTOc_2(icon, null, null, 0L, c, 48, 12);
+        IconKt.Icon_ww6aTOc_2(icon, null, null, 0L, c, 48, 12);
         LabelComponents.Label(title, c);
         c.end(true);
     }

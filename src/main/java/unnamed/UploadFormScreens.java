@@ -97,7 +97,7 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         gs6.Spacer(wn6.d(ac4.a, 16.0F), composerImpl, 6);
+         SpacerKt.Spacer(wn6.d(ac4.a, 16.0F), composerImpl, 6);
       } else {
          composerImpl.a0();
       }
@@ -126,7 +126,7 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         g64 measurePolicy = se0.b(Alignment.f, false);
+         MeasurePolicy measurePolicy = se0.b(Alignment.f, false);
          // Long.hashCode folds the long key to an int by XORing its upper and lower 32 bits.
          int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
          i85 localMap = composerImpl.n();
@@ -156,7 +156,7 @@ public abstract class UploadFormScreens {
             // The path coordinates below use the 24 by 24 viewport declared here.
             h03 builder = new h03("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillType.a;
-            vr6 fill = new vr6(vt0.b);
+            SolidColor fill = new SolidColor(vt0.b);
             a63 path = new a63((byte) 1);
             path.j(5.0F, 20.0F);
             path.g(14.0F);
@@ -180,7 +180,7 @@ public abstract class UploadFormScreens {
 
          // The icon is 28 units, tinted with color scheme field a, and has a null content
          // description.
-         ry2.Icon_ww6aTOc_2(uploadIcon, null, wn6.l(modifier, 28.0F), t54.a.getColorScheme(composerImpl, 6).a, composerImpl, 432, 0);
+         IconKt.Icon_ww6aTOc_2(uploadIcon, null, wn6.l(modifier, 28.0F), t54.a.getColorScheme(composerImpl, 6).a, composerImpl, 432, 0);
          composerImpl.t(true);
       } else {
          composerImpl.a0();
@@ -205,10 +205,10 @@ public abstract class UploadFormScreens {
          long endColor = theme.getColorScheme(composerImpl, 6).h;
          gradientColors[1] = new vt0(endColor);
          List colors = CollectionsKt.I(gradientColors);
-         dc4 cardModifier = xb2.C(EmojiTextViewHelperBase.b(clipped, new ws3(colors, null, 0L, 9187343239835811840L), null, 6), 20.0F);
-         gt arrangement = se6.d;
+         dc4 cardModifier = xb2.C(EmojiTextViewHelperBase.b(clipped, new LinearGradientBrush(colors, null, 0L, 9187343239835811840L), null, 6), 20.0F);
+         VerticalArrangement arrangement = se6.d;
          x80 horizontalAlignment = Alignment.H;
-         g64 columnPolicy = pu0.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
+         MeasurePolicy columnPolicy = pu0.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
          int columnKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
          i85 columnLocalMap = composerImpl.n();
          dc4 columnModifier = w31.y(composerImpl, cardModifier);
@@ -217,7 +217,7 @@ public abstract class UploadFormScreens {
          // The factory is read once and reused for the row and the text column. S is read again at
          // each of those nodes.
          boolean inserting = composerImpl.S;
-         oq1 nodeFactory = ui3.n0;
+         NodeFactory nodeFactory = ui3.n0;
          if(inserting) {
             composerImpl.m(nodeFactory);
          } else {
@@ -237,7 +237,7 @@ public abstract class UploadFormScreens {
          y80 verticalAlignment = Alignment.F;
          // Items in the row are spaced 12 apart. The row opens inside the outer column and is
          // closed by the final pv4.y call.
-         g64 rowPolicy = qx5.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new t32((byte) 1)), verticalAlignment, composerImpl, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new SpacingAlignmentLambda((byte) 1)), verticalAlignment, composerImpl, 54);
          int rowKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
          i85 rowLocalMap = composerImpl.n();
          dc4 rowModifier = w31.y(composerImpl, modifier);
@@ -257,7 +257,7 @@ public abstract class UploadFormScreens {
          // UploadIconContent is read when this body runs, which is after class initialisation, so
          // the field is already set. The 48-unit surface uses field a at 0.2 through vt0.b.
          u07.Surface_T9BRK9s(wn6.l(modifier, 48.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, UploadFormScreens.UploadIconContent, composerImpl, 12582918, 120);
-         g64 textColumnPolicy = pu0.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
+         MeasurePolicy textColumnPolicy = pu0.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
          int textColumnKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
          i85 textColumnLocalMap = composerImpl.n();
          dc4 textColumnModifier = w31.y(composerImpl, modifier);
@@ -272,12 +272,12 @@ public abstract class UploadFormScreens {
          zo5.k(composerImpl, textColumnLocalMap, setLocalMap);
          pv4.w(textColumnKeyHash, composerImpl, setKeyHash, composerImpl);
          zo5.k(composerImpl, textColumnModifier, setModifier);
-         gd7 titleStyle = theme.getTypography(composerImpl, 6).g;
+         TextStyle titleStyle = theme.getTypography(composerImpl, 6).g;
          fj2 titleWeight = fj2.f;
          // The title and subtitle share color field d. The subtitle passes that color through
          // vt0.b with 0.8.
          gc7.Text_Nvy7gAk("Share Your Knowledge", null, theme.getColorScheme(composerImpl, 6).d, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
-         gd7 subtitleStyle = theme.getTypography(composerImpl, 6).k;
+         TextStyle subtitleStyle = theme.getTypography(composerImpl, 6).k;
          gc7.Text_Nvy7gAk("Help fellow students succeed", null, vt0.b(0.8F, theme.getColorScheme(composerImpl, 6).d), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
          // Close the text column, the row and the outer column.
          pv4.y(composerImpl, true, true, true);
@@ -292,7 +292,7 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         ry2.Icon_ww6aTOc_2(ah0.Y(), "Back", null, 0L, composerImpl, 48, 12);
+         IconKt.Icon_ww6aTOc_2(ah0.Y(), "Back", null, 0L, composerImpl, 48, 12);
       } else {
          composerImpl.a0();
       }
@@ -323,7 +323,7 @@ public abstract class UploadFormScreens {
          if(folderIcon == null) {
             h03 builder = new h03("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillType.a;
-            vr6 fill = new vr6(vt0.b);
+            SolidColor fill = new SolidColor(vt0.b);
             a63 path = new a63((byte) 1);
             path.j(10.0F, 4.0F);
             path.f(4.0F);
@@ -354,7 +354,7 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         ry2.Icon_ww6aTOc_2(SchoolKt.g(), null, null, t54.a.getColorScheme(composerImpl, 6).a, composerImpl, 48, 4);
+         IconKt.Icon_ww6aTOc_2(SchoolKt.g(), null, null, t54.a.getColorScheme(composerImpl, 6).a, composerImpl, 48, 4);
       } else {
          composerImpl.a0();
       }
@@ -397,7 +397,7 @@ public abstract class UploadFormScreens {
          // The row is padded by 16 and its items are spaced 12 apart. The 20-unit icon and the
          // text both use color field m.
          dc4 paddedModifier = xb2.C(modifier, 16.0F);
-         g64 rowPolicy = qx5.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new t32((byte) 1)), Alignment.E, composerImpl, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new SpacingAlignmentLambda((byte) 1)), Alignment.E, composerImpl, 54);
          int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
          i85 localMap = composerImpl.n();
          dc4 rowModifier = w31.y(composerImpl, paddedModifier);
@@ -417,8 +417,8 @@ public abstract class UploadFormScreens {
          j03 infoIcon = ah0.d0();
          t54 theme = t54.a;
          long iconColor = theme.getColorScheme(composerImpl, 6).m;
-         ry2.Icon_ww6aTOc_2(infoIcon, null, wn6.l(modifier, 20.0F), iconColor, composerImpl, 432, 0);
-         gd7 textStyle = theme.getTypography(composerImpl, 6).l;
+         IconKt.Icon_ww6aTOc_2(infoIcon, null, wn6.l(modifier, 20.0F), iconColor, composerImpl, 432, 0);
+         TextStyle textStyle = theme.getTypography(composerImpl, 6).l;
          gc7.Text_Nvy7gAk("Ensure all required fields are filled and a file is selected before uploading.", null, theme.getColorScheme(composerImpl, 6).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
          // This closes the single row node opened by n0 above.
          composerImpl.t(true);
@@ -433,7 +433,7 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         ry2.Icon_ww6aTOc_2(ArrowDropDownKt.X(), null, null, t54.a.getColorScheme(composerImpl, 6).s, composerImpl, 48, 4);
+         IconKt.Icon_ww6aTOc_2(ArrowDropDownKt.X(), null, null, t54.a.getColorScheme(composerImpl, 6).s, composerImpl, 48, 4);
       } else {
          composerImpl.a0();
       }

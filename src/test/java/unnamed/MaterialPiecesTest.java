@@ -84,7 +84,7 @@ public class MaterialPiecesTest {
         TopAppBarLayoutValues config = new TopAppBarLayoutValues(true, new TitleAlignment(-1f, 0f), () -> 0.5f, () -> 0.25f, new PaddingInsets(4f, 3f, 4f, 0f), 4f);
         PlacementScope scope = new PlacementScope(2f);
         new ActionRowPlacement(config, 40, 200, leading, trailing, null, null, title, centerRef, subtitle, background, null,
-                () -> zh3.Ltr, 0.5f).invoke(scope);
+                () -> LayoutDirection.Ltr, 0.5f).invoke(scope);
         assertEquals("[0.0, 0.0, 1.0][0.0, 15.0, 1.0][45.0, 4.0, 1.0][20.0, 16.0, 1.0][20.0, 17.0, 0.5][170.0, 15.0, 1.0]",
                 scope.placed.values().stream().map(Arrays::toString).reduce("", String::concat));
     }

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MeasurePolicy type, under its shrunk name.
-package unnamed;
-
-public interface g64 {
-}
