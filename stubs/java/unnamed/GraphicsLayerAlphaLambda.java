@@ -14,6 +14,6 @@ public final class GraphicsLayerAlphaLambda implements Function1 {
     @Override
     public Object invoke(Object layer) {
         ((float[]) layer)[2] = alpha.a();
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 }

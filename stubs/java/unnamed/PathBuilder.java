@@ -10,12 +10,20 @@ public class PathBuilder {
         nodes.add(new PathMoveTo(x, y));
     }
 
+    public final void moveToRelative(float dx, float dy) {
+        nodes.add(new PathNode('m', dx, dy));
+    }
+
     public final void lineTo(float x, float y) {
         nodes.add(new PathNode('L', x, y));
     }
 
     public final void lineToRelative(float dx, float dy) {
         nodes.add(new PathNode('l', dx, dy));
+    }
+
+    public final void horizontalLineTo(float x) {
+        nodes.add(new PathNode('H', x));
     }
 
     public final void horizontalLineToRelative(float dx) {

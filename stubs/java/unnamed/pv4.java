@@ -6,10 +6,10 @@ public final class pv4 {
     }
 
     /** moveTo(x, y), then a relative horizontal and vertical line. */
-    public static void z(a63 path, float x, float y, float dx, float dy) {
-        path.j(x, y);
-        path.g(dx);
-        path.o(dy);
+    public static void z(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
     }
 
     public static void w(int hash, Composer composer, Function2 setter, Composer applier) {

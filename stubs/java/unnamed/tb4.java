@@ -7,6 +7,6 @@ public final class tb4 {
     }
 
     public static Object a(s11 composer, Integer changed) {
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 }

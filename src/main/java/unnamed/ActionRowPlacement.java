@@ -136,6 +136,6 @@ public final class ActionRowPlacement implements Function1 {
             PlacementScope.l($this$layout, it, 0, frameContentWidthPx);
         }
 
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class AppNavigationCall implements Function2 {
         // Arguments keep the captured order; the first parameter is cast to s11, and the second is
         // never read.
         AppNavigationKt.AppNavigation(this.viewModel, this.navState, this.contentLambda, this.titleLambda, this.actionLambda, title, subtitle, this.subtitleLambda, this.flags, this.trailingLambda, this.extraLambda, this.label, this.iconLambda, this.topLambda, this.bottomLambda, (s11) composer, $changed, forRepetition, this.modifierFlags);
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 }

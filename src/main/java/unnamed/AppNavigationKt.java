@@ -45,7 +45,7 @@ public final class AppNavigationKt {
             if (state instanceof DownloadDone) {
                 Function0 onDelete = () -> {
                     viewModel.deleteFile(download.getId());
-                    return tp7.a;
+                    return Unit.INSTANCE;
                 };
                 IconButtonKt.IconButton(onDelete, null, true, null, null, null, DownloadsContent.deleteFileIcon, c, 0, 62);
             } else {

@@ -11,35 +11,35 @@ public abstract class DownloadsContent {
     public static final ComposableLambdaImpl iconRow = new ComposableLambdaImpl(false, -314269314, new ByteTagFunction((byte) 29));
     public static final ComposableLambdaImpl placeholderDetail = new ComposableLambdaImpl(false, -598912045, new ByteTagComposable((byte) 28));
 
-    public static tp7 deleteFileIconContent(s11 composer, int i) {
+    public static Unit deleteFileIconContent(s11 composer, int i) {
         return deleteFileIconBody(composer, i);
     }
 
-    public static tp7 downloadsTitleContent(s11 composer, int i) {
+    public static Unit downloadsTitleContent(s11 composer, int i) {
         return downloadsTitleBody(composer, i);
     }
 
-    public static tp7 iconRowContent(s11 composer, int i) {
+    public static Unit iconRowContent(s11 composer, int i) {
         return iconRowBody(composer, i);
     }
 
-    public static tp7 contentPlaceholderContent(om3 scope, s11 composer, int i) {
+    public static Unit contentPlaceholderContent(om3 scope, s11 composer, int i) {
         return contentPlaceholderBody(scope, composer, i);
     }
 
-    public static tp7 placeholderDetailContent(RowScope scope, s11 composer, int i) {
+    public static Unit placeholderDetailContent(RowScope scope, s11 composer, int i) {
         return placeholderDetailBody(scope, composer, i);
     }
 
-    public static tp7 backIconContent(s11 composer, int i) {
+    public static Unit backIconContent(s11 composer, int i) {
         return backIconBody(composer, i);
     }
 
-    public static tp7 browseDocumentsPromptContent(RowScope scope, s11 composer, int i) {
+    public static Unit browseDocumentsPromptContent(RowScope scope, s11 composer, int i) {
         return browseDocumentsPromptBody(scope, composer, i);
     }
 
-    private static final tp7 contentPlaceholderBody(om3 scope, s11 composer, int i) {
+    private static final Unit contentPlaceholderBody(om3 scope, s11 composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         int force = i & 1;
@@ -50,10 +50,10 @@ public abstract class DownloadsContent {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    private static final tp7 browseDocumentsPromptBody(RowScope scope, s11 composer, int i) {
+    private static final Unit browseDocumentsPromptBody(RowScope scope, s11 composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         int force = i & 1;
@@ -68,10 +68,10 @@ public abstract class DownloadsContent {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    private static final tp7 downloadsTitleBody(s11 composer, int i) {
+    private static final Unit downloadsTitleBody(s11 composer, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int force = i & 1;
         nn2 composerImpl = (nn2) composer;
@@ -81,10 +81,10 @@ public abstract class DownloadsContent {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    private static final tp7 iconRowBody(s11 composer, int i) {
+    private static final Unit iconRowBody(s11 composer, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int force = i & 1;
         nn2 composerImpl = (nn2) composer;
@@ -102,20 +102,20 @@ public abstract class DownloadsContent {
             } else {
                 composerImpl.w0();
             }
-            zo5.k(composerImpl, measurePolicy, e47.B);
-            zo5.k(composerImpl, localMap, e47.A);
-            zo5.k(composerImpl, compositeKeyHash, e47.C);
-            zo5.j(composerImpl);
-            zo5.k(composerImpl, materializedModifier, e47.f);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+            Updater.set(composerImpl, compositeKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+            Updater.commit(composerImpl);
+            Updater.set(composerImpl, materializedModifier, ComposeUiNodeSetters.setModifier);
             IconKt.Icon_ww6aTOc_2(ah0.c0(), null, null, t54.a.getColorScheme(composerImpl, 6).z, composerImpl, 48, 4);
             composerImpl.t(true);
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    private static final tp7 deleteFileIconBody(s11 composer, int i) {
+    private static final Unit deleteFileIconBody(s11 composer, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int force = i & 1;
         nn2 composerImpl = (nn2) composer;
@@ -124,10 +124,10 @@ public abstract class DownloadsContent {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    private static final tp7 placeholderDetailBody(RowScope scope, s11 composer, int i) {
+    private static final Unit placeholderDetailBody(RowScope scope, s11 composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         int force = i & 1;
@@ -137,10 +137,10 @@ public abstract class DownloadsContent {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    private static final tp7 backIconBody(s11 composer, int i) {
+    private static final Unit backIconBody(s11 composer, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int force = i & 1;
         nn2 composerImpl = (nn2) composer;
@@ -149,6 +149,6 @@ public abstract class DownloadsContent {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 }

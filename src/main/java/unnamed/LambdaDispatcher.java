@@ -54,7 +54,7 @@ public final class LambdaDispatcher implements Function2 {
                 // An empty map is returned as null, never as an empty map.
                 return !saved.isEmpty() ? saved : null;
             }
-            case 4: return tp7.a;
+            case 4: return Unit.INSTANCE;
             case 5: return tb4.a((s11) arg1, (Integer) arg2);
             case 6: return new ContentTransform(EnterExitTransition.e(SpringSpec.M(1.0F, 1600.0F, null, 4), 2), EnterExitTransition.h(5, 0.7F));
             case 7: {
@@ -88,17 +88,17 @@ public final class LambdaDispatcher implements Function2 {
             case 14: return ((IndexedRow) arg1).a((Integer) arg2);
             case 15: return ((PeerProfile) arg2).getUserId();
             case 16: return (Float) ((AnimatedFloatHolder) arg2).a.d();
-            // Kinds 17 to 26 only assign one field of arg1 and return tp7.a.
-            case 17: ((EmittableText) arg1).c = (Integer) arg2; return tp7.a;
-            case 18: ((EmittableText) arg1).d = (Boolean) arg2; return tp7.a;
-            case 19: ((EmittableText) arg1).f = (GlanceModifier) arg2; return tp7.a;
-            case 20: ((EmittableText) arg1).g = (Boolean) arg2; return tp7.a;
-            case 21: ((EmittableText) arg1).a = (String) arg2; return tp7.a;
-            case 22: ((EmittableText) arg1).b = (GlanceTextStyle) arg2; return tp7.a;
-            case 23: ((EmittableText) arg1).e = (GlanceColors) arg2; return tp7.a;
-            case 24: ((EmittableBox) arg1).c = (GlanceModifier) arg2; return tp7.a;
-            case 25: ((EmittableBox) arg1).e = ((w8) arg2).a; return tp7.a;
-            case 26: ((EmittableBox) arg1).d = ((u8) arg2).a; return tp7.a;
+            // Kinds 17 to 26 only assign one field of arg1 and return Unit.INSTANCE.
+            case 17: ((EmittableText) arg1).c = (Integer) arg2; return Unit.INSTANCE;
+            case 18: ((EmittableText) arg1).d = (Boolean) arg2; return Unit.INSTANCE;
+            case 19: ((EmittableText) arg1).f = (GlanceModifier) arg2; return Unit.INSTANCE;
+            case 20: ((EmittableText) arg1).g = (Boolean) arg2; return Unit.INSTANCE;
+            case 21: ((EmittableText) arg1).a = (String) arg2; return Unit.INSTANCE;
+            case 22: ((EmittableText) arg1).b = (GlanceTextStyle) arg2; return Unit.INSTANCE;
+            case 23: ((EmittableText) arg1).e = (GlanceColors) arg2; return Unit.INSTANCE;
+            case 24: ((EmittableBox) arg1).c = (GlanceModifier) arg2; return Unit.INSTANCE;
+            case 25: ((EmittableBox) arg1).e = ((w8) arg2).a; return Unit.INSTANCE;
+            case 26: ((EmittableBox) arg1).d = ((u8) arg2).a; return Unit.INSTANCE;
             case 27: return (Integer) arg1 + 1;
             case 28: {
                 SaveableStateHolder registry = (SaveableStateHolder) arg2;

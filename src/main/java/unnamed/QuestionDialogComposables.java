@@ -15,17 +15,17 @@ public abstract class QuestionDialogComposables {
     public static final ComposableLambdaImpl deleteRowContent = new ComposableLambdaImpl(false, 1666467424, new QuestionDialogIconLambda((byte) 0));
     public static final ComposableLambdaImpl deleteIcon = new ComposableLambdaImpl(false, -367841629, new QuestionDialogIconLambda((byte) 1));
 
-    public static tp7 backIconContent(s11 composer, int changed) {
+    public static Unit backIconContent(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             IconKt.Icon_ww6aTOc_2(ah0.Y(), "Back", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    public static tp7 clearAllButton(RowScope receiver, s11 composer, int changed) {
+    public static Unit clearAllButton(RowScope receiver, s11 composer, int changed) {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
@@ -33,30 +33,30 @@ public abstract class QuestionDialogComposables {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    public static tp7 aiHistoryLabel(s11 composer, int changed) {
+    public static Unit aiHistoryLabel(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             gc7.Text_Nvy7gAk("AI History", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    public static tp7 clearAllConfirmTitle(s11 composer, int changed) {
+    public static Unit clearAllConfirmTitle(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             gc7.Text_Nvy7gAk("Clear all questions?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    public static tp7 deleteRowContent(s11 composer, int changed) {
+    public static Unit deleteRowContent(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy measurePolicy = se0.b(Alignment.f, false);
@@ -72,20 +72,20 @@ public abstract class QuestionDialogComposables {
             } else {
                 composerImpl.w0();
             }
-            zo5.k(composerImpl, measurePolicy, e47.B);
-            zo5.k(composerImpl, localMap, e47.A);
-            zo5.k(composerImpl, compositeKeyHash, e47.C);
-            zo5.j(composerImpl);
-            zo5.k(composerImpl, modifier, e47.f);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+            Updater.set(composerImpl, compositeKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+            Updater.commit(composerImpl);
+            Updater.set(composerImpl, modifier, ComposeUiNodeSetters.setModifier);
             IconKt.Icon_ww6aTOc_2(se6.q(), null, wn6.l(modifierCompanion, 20.0F), t54.a.getColorScheme(composerImpl, 6).d, composerImpl, 432, 0);
             composerImpl.t(true);
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    public static tp7 tryAgainButton(RowScope receiver, s11 composer, int changed) {
+    public static Unit tryAgainButton(RowScope receiver, s11 composer, int changed) {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
@@ -93,20 +93,20 @@ public abstract class QuestionDialogComposables {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    public static tp7 removeDialogTitle(s11 composer, int changed) {
+    public static Unit removeDialogTitle(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             gc7.Text_Nvy7gAk("Remove these questions?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    public static tp7 removeButton(RowScope receiver, s11 composer, int changed) {
+    public static Unit removeButton(RowScope receiver, s11 composer, int changed) {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
@@ -114,10 +114,10 @@ public abstract class QuestionDialogComposables {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    public static tp7 deleteSweepIcon(s11 composer, int changed) {
+    public static Unit deleteSweepIcon(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             // Build the vector once and cache it for later compositions
@@ -126,38 +126,38 @@ public abstract class QuestionDialogComposables {
                 h03 builder = new h03("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillType.a;
                 SolidColor fill = new SolidColor(vt0.b);
-                a63 path = new a63((byte) 1);
-                path.j(15.0F, 16.0F);
-                path.g(4.0F);
-                path.o(2.0F);
-                path.g(-4.0F);
-                path.c();
+                PathBuilder path = new PathBuilder();
+                path.moveTo(15.0F, 16.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.close();
                 pv4.z(path, 15.0F, 8.0F, 7.0F, 2.0F);
-                path.g(-7.0F);
-                path.c();
-                path.j(15.0F, 12.0F);
-                path.g(6.0F);
-                path.o(2.0F);
-                path.g(-6.0F);
-                path.c();
-                path.j(3.0F, 18.0F);
-                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.g(6.0F);
-                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.h(13.0F, 8.0F);
-                path.h(3.0F, 8.0F);
-                path.o(10.0F);
-                path.c();
-                path.j(14.0F, 5.0F);
-                path.g(-3.0F);
-                path.i(-1.0F, -1.0F);
-                path.h(6.0F, 4.0F);
-                path.h(5.0F, 5.0F);
-                path.h(2.0F, 5.0F);
-                path.o(2.0F);
-                path.g(12.0F);
-                path.c();
-                h03.a(builder, path.b, 0, fill);
+                path.horizontalLineToRelative(-7.0F);
+                path.close();
+                path.moveTo(15.0F, 12.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-6.0F);
+                path.close();
+                path.moveTo(3.0F, 18.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(13.0F, 8.0F);
+                path.lineTo(3.0F, 8.0F);
+                path.verticalLineToRelative(10.0F);
+                path.close();
+                path.moveTo(14.0F, 5.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.lineToRelative(-1.0F, -1.0F);
+                path.lineTo(6.0F, 4.0F);
+                path.lineTo(5.0F, 5.0F);
+                path.lineTo(2.0F, 5.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.close();
+                h03.a(builder, path.nodes, 0, fill);
                 icon = builder.b();
                 w31.p = icon;
             }
@@ -165,10 +165,10 @@ public abstract class QuestionDialogComposables {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    public static tp7 deleteIcon(s11 composer, int changed) {
+    public static Unit deleteIcon(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             // Build the vector once and cache it for later compositions
@@ -177,31 +177,31 @@ public abstract class QuestionDialogComposables {
                 h03 builder = new h03("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillType.a;
                 SolidColor fill = new SolidColor(vt0.b);
-                a63 path = new a63((byte) 1);
-                path.j(16.0F, 9.0F);
-                path.o(10.0F);
-                path.f(8.0F);
-                path.n(9.0F);
-                path.g(8.0F);
-                path.k(-1.5F, -6.0F);
-                path.g(-5.0F);
-                path.i(-1.0F, 1.0F);
-                path.f(5.0F);
-                path.o(2.0F);
-                path.g(14.0F);
-                path.n(4.0F);
-                path.g(-3.5F);
-                path.i(-1.0F, -1.0F);
-                path.c();
-                path.j(18.0F, 7.0F);
-                path.f(6.0F);
-                path.o(12.0F);
-                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.g(8.0F);
-                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.n(7.0F);
-                path.c();
-                h03.a(builder, path.b, 0, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(16.0F, 9.0F);
+                path.verticalLineToRelative(10.0F);
+                path.horizontalLineTo(8.0F);
+                path.verticalLineTo(9.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.moveToRelative(-1.5F, -6.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.lineToRelative(-1.0F, 1.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.verticalLineTo(4.0F);
+                path.horizontalLineToRelative(-3.5F);
+                path.lineToRelative(-1.0F, -1.0F);
+                path.close();
+                path.moveTo(18.0F, 7.0F);
+                path.horizontalLineTo(6.0F);
+                path.verticalLineToRelative(12.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(7.0F);
+                path.close();
+                h03.a(builder, path.nodes, 0, fill);
                 icon = builder.b();
                 OutlinedDeleteKt.p = icon;
             }
@@ -209,10 +209,10 @@ public abstract class QuestionDialogComposables {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    public static tp7 keepButton(RowScope receiver, s11 composer, int changed) {
+    public static Unit keepButton(RowScope receiver, s11 composer, int changed) {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
@@ -220,20 +220,20 @@ public abstract class QuestionDialogComposables {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    public static tp7 clearAllMessage(s11 composer, int changed) {
+    public static Unit clearAllMessage(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             gc7.Text_Nvy7gAk("Every question and answer the tutor has stored for you is removed. This cannot be undone.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 
-    public static tp7 keepButtonText(RowScope receiver, s11 composer, int changed) {
+    public static Unit keepButtonText(RowScope receiver, s11 composer, int changed) {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
@@ -241,6 +241,6 @@ public abstract class QuestionDialogComposables {
         } else {
             composerImpl.a0();
         }
-        return tp7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RouteSupplier implements Function0 {
             case 3: return Boolean.TRUE;
             // Each call creates a new Handler on the main looper.
             case 4: return new Handler(Looper.getMainLooper());
-            case 5: return tp7.a;
+            case 5: return Unit.INSTANCE;
             case 6: {
                 // Hidden accessor of SQLiteDatabase; null when it cannot be reached.
                 Method sessionMethod;
@@ -87,7 +87,7 @@ public final class RouteSupplier implements Function0 {
             case 16: return new Dp(48.0f);
             // Each call reads a fresh timestamp.
             case 17: return Long.valueOf(System.nanoTime());
-            case 18: case 19: return tp7.a;
+            case 18: case 19: return Unit.INSTANCE;
             case 20: return new ObjectSerializer("opers.co.studoke.navigation.JobsInternshipsRoute", JobsInternshipsRoute.INSTANCE, new Annotation[0]);
             case 21: return ve3.b;
             case 22: return ke3.b;

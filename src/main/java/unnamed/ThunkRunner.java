@@ -41,7 +41,7 @@ public final class ThunkRunner implements Function0 {
                 if (!(((Map) viewModel.downloadStates.getValue()).get(download.getId()) instanceof DownloadInProgress)) {
                     BuildersKt.I(xb2.v(viewModel), null, null, new StartDownloadBlock(download, viewModel, context, null), 3);
                 }
-                return tp7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.owner;
@@ -83,7 +83,7 @@ public final class ThunkRunner implements Function0 {
                 while (!stateFlow.l(value = stateFlow.getValue(), ScheduleUiState.copy$default((ScheduleUiState) value, nonEmpty, false, 0, false, false, null, 126))) {}
                 // Runs only after the new state has been stored.
                 viewModel.onScheduleChanged();
-                return tp7.a;
+                return Unit.INSTANCE;
             }
         }
     }

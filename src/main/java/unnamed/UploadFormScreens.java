@@ -26,62 +26,62 @@ public abstract class UploadFormScreens {
    public static final ComposableLambdaImpl RequirementsTextContent = new ComposableLambdaImpl(false, 1673175119, new UploadFormTextLambda((byte) 29));
 
    /**
-    * The public create methods only forward to the private bodies. Each one returns tp7.a, whether
+    * The public create methods only forward to the private bodies. Each one returns Unit.INSTANCE, whether
     * the body composed or skipped.
     */
-   public static tp7 createSpacer(om3 scope, s11 composer, int changed) {
+   public static Unit createSpacer(om3 scope, s11 composer, int changed) {
       return createSpacer$lambda$11(scope, composer, changed);
    }
 
-   public static tp7 createUploadTitle(s11 composer, int changed) {
+   public static Unit createUploadTitle(s11 composer, int changed) {
       return createUploadTitle$lambda$5(composer, changed);
    }
 
-   public static tp7 createFormContent(om3 scope, s11 composer, int changed) {
+   public static Unit createFormContent(om3 scope, s11 composer, int changed) {
       return createFormContent$lambda$17(scope, composer, changed);
    }
 
-   public static tp7 createUploadIcon(s11 composer, int changed) {
+   public static Unit createUploadIcon(s11 composer, int changed) {
       return createUploadIcon$lambda$9(composer, changed);
    }
 
-   public static tp7 createAcademicHeader(om3 scope, s11 composer, int changed) {
+   public static Unit createAcademicHeader(om3 scope, s11 composer, int changed) {
       return createAcademicHeader$lambda$13(scope, composer, changed);
    }
 
-   public static tp7 createSnackbar(SnackbarData host, s11 composer, int changed) {
+   public static Unit createSnackbar(SnackbarData host, s11 composer, int changed) {
       return createSnackbar$lambda$19(host, composer, changed);
    }
 
-   public static tp7 createSurface(om3 scope, s11 composer, int changed) {
+   public static Unit createSurface(om3 scope, s11 composer, int changed) {
       return createSurface$lambda$22(scope, composer, changed);
    }
 
-   public static tp7 createSelectFile(om3 scope, s11 composer, int changed) {
+   public static Unit createSelectFile(om3 scope, s11 composer, int changed) {
       return createSelectFile$lambda$24(scope, composer, changed);
    }
 
-   public static tp7 createIcon(s11 composer, int changed) {
+   public static Unit createIcon(s11 composer, int changed) {
       return createIcon$lambda$28(composer, changed);
    }
 
-   public static tp7 createDocumentHeader(om3 scope, s11 composer, int changed) {
+   public static Unit createDocumentHeader(om3 scope, s11 composer, int changed) {
       return createDocumentHeader$lambda$3(scope, composer, changed);
    }
 
-   public static tp7 createBackIcon(s11 composer, int changed) {
+   public static Unit createBackIcon(s11 composer, int changed) {
       return createBackIcon$lambda$7(composer, changed);
    }
 
-   public static tp7 createRequirementsText(s11 composer, int changed) {
+   public static Unit createRequirementsText(s11 composer, int changed) {
       return createRequirementsText$lambda$26(composer, changed);
    }
 
-   public static tp7 createLeadingIcon(s11 composer, int changed) {
+   public static Unit createLeadingIcon(s11 composer, int changed) {
       return createLeadingIcon$lambda$30(composer, changed);
    }
 
-   public static tp7 createBasicInfoHeader(om3 scope, s11 composer, int changed) {
+   public static Unit createBasicInfoHeader(om3 scope, s11 composer, int changed) {
       return createBasicInfoHeader$lambda$32(scope, composer, changed);
    }
 
@@ -90,7 +90,7 @@ public abstract class UploadFormScreens {
     * set and bit 1 is clear: 16 gives false, while 17 and 0 give true. X gets this result along
     * with the low bit, and when X returns false the body is skipped through a0.
     */
-   private static final tp7 createSpacer$lambda$11(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createSpacer$lambda$11(om3 $this$ComposableLambda, s11 $composer, int $changed) {
       // getClass throws NullPointerException on a null scope. Apart from that, the scope is not
       // used.
       $this$ComposableLambda.getClass();
@@ -102,14 +102,14 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Bodies with no parameters use mask 3 instead. Only a value of 2 in the two low bits gives
     * false: 2 gives false, while 3 and 0 give true.
     */
-   private static final tp7 createUploadTitle$lambda$5(s11 $composer, int $changed) {
+   private static final Unit createUploadTitle$lambda$5(s11 $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
@@ -119,10 +119,10 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
-   private static final tp7 createUploadIcon$lambda$9(s11 $composer, int $changed) {
+   private static final Unit createUploadIcon$lambda$9(s11 $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
@@ -144,12 +144,12 @@ public abstract class UploadFormScreens {
          }
 
          // Every node in this file applies its setters in the same order: measure policy, local
-         // map, key hash, zo5.j, then modifier.
-         zo5.k(composerImpl, measurePolicy, e47.B);
-         zo5.k(composerImpl, localMap, e47.A);
-         zo5.k(composerImpl, Integer.valueOf(compositeKeyHash), e47.C);
-         zo5.j(composerImpl);
-         zo5.k(composerImpl, nodeModifier, e47.f);
+         // map, key hash, Updater.commit, then modifier.
+         Updater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+         Updater.set(composerImpl, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+         Updater.set(composerImpl, Integer.valueOf(compositeKeyHash), ComposeUiNodeSetters.setCompositeKeyHash);
+         Updater.commit(composerImpl);
+         Updater.set(composerImpl, nodeModifier, ComposeUiNodeSetters.setModifier);
          // Build the "Filled.Upload" vector once and cache it.
          j03 uploadIcon = UploadKt.b;
          if(uploadIcon == null) {
@@ -157,23 +157,23 @@ public abstract class UploadFormScreens {
             h03 builder = new h03("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillType.a;
             SolidColor fill = new SolidColor(vt0.b);
-            a63 path = new a63((byte) 1);
-            path.j(5.0F, 20.0F);
-            path.g(14.0F);
-            path.o(-2.0F);
-            path.f(5.0F);
-            path.n(20.0F);
-            path.c();
-            path.j(5.0F, 10.0F);
-            path.g(4.0F);
-            path.o(6.0F);
-            path.g(6.0F);
-            path.o(-6.0F);
-            path.g(4.0F);
-            path.i(-7.0F, -7.0F);
-            path.h(5.0F, 10.0F);
-            path.c();
-            h03.a(builder, path.b, 0, fill);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(5.0F, 20.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineTo(20.0F);
+            path.close();
+            path.moveTo(5.0F, 10.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.lineToRelative(-7.0F, -7.0F);
+            path.lineTo(5.0F, 10.0F);
+            path.close();
+            h03.a(builder, path.nodes, 0, fill);
             uploadIcon = builder.b();
             UploadKt.b = uploadIcon;
          }
@@ -186,10 +186,10 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
-   private static final tp7 createFormContent$lambda$17(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createFormContent$lambda$17(om3 $this$ComposableLambda, s11 $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
@@ -224,16 +224,16 @@ public abstract class UploadFormScreens {
             composerImpl.w0();
          }
 
-         UploadFormIconLambda setMeasurePolicy = e47.B;
-         zo5.k(composerImpl, columnPolicy, setMeasurePolicy);
-         UploadFormIconLambda setLocalMap = e47.A;
-         zo5.k(composerImpl, columnLocalMap, setLocalMap);
+         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+         NodeSetter setLocalMap = ComposeUiNodeSetters.setResolvedCompositionLocals;
+         Updater.set(composerImpl, columnLocalMap, setLocalMap);
          Integer boxedKeyHash = columnKeyHash;
-         UploadFormIconLambda setKeyHash = e47.C;
-         zo5.k(composerImpl, boxedKeyHash, setKeyHash);
-         zo5.j(composerImpl);
-         UploadFormIconLambda setModifier = e47.f;
-         zo5.k(composerImpl, columnModifier, setModifier);
+         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+         Updater.set(composerImpl, boxedKeyHash, setKeyHash);
+         Updater.commit(composerImpl);
+         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+         Updater.set(composerImpl, columnModifier, setModifier);
          y80 verticalAlignment = Alignment.F;
          // Items in the row are spaced 12 apart. The row opens inside the outer column and is
          // closed by the final pv4.y call.
@@ -248,10 +248,10 @@ public abstract class UploadFormScreens {
             composerImpl.w0();
          }
 
-         zo5.k(composerImpl, rowPolicy, setMeasurePolicy);
-         zo5.k(composerImpl, rowLocalMap, setLocalMap);
+         Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+         Updater.set(composerImpl, rowLocalMap, setLocalMap);
          pv4.w(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-         zo5.k(composerImpl, rowModifier, setModifier);
+         Updater.set(composerImpl, rowModifier, setModifier);
          cx5 iconShape = ex5.a(12.0F);
          long iconBackground = vt0.b(0.2F, theme.getColorScheme(composerImpl, 6).a);
          // UploadIconContent is read when this body runs, which is after class initialisation, so
@@ -268,10 +268,10 @@ public abstract class UploadFormScreens {
             composerImpl.w0();
          }
 
-         zo5.k(composerImpl, textColumnPolicy, setMeasurePolicy);
-         zo5.k(composerImpl, textColumnLocalMap, setLocalMap);
+         Updater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+         Updater.set(composerImpl, textColumnLocalMap, setLocalMap);
          pv4.w(textColumnKeyHash, composerImpl, setKeyHash, composerImpl);
-         zo5.k(composerImpl, textColumnModifier, setModifier);
+         Updater.set(composerImpl, textColumnModifier, setModifier);
          TextStyle titleStyle = theme.getTypography(composerImpl, 6).g;
          fj2 titleWeight = fj2.f;
          // The title and subtitle share color field d. The subtitle passes that color through
@@ -285,10 +285,10 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
-   private static final tp7 createBackIcon$lambda$7(s11 $composer, int $changed) {
+   private static final Unit createBackIcon$lambda$7(s11 $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
@@ -297,10 +297,10 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
-   private static final tp7 createSelectFile$lambda$24(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createSelectFile$lambda$24(om3 $this$ComposableLambda, s11 $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
@@ -310,10 +310,10 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
-   private static final tp7 createDocumentHeader$lambda$3(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createDocumentHeader$lambda$3(om3 $this$ComposableLambda, s11 $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
@@ -324,20 +324,20 @@ public abstract class UploadFormScreens {
             h03 builder = new h03("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillType.a;
             SolidColor fill = new SolidColor(vt0.b);
-            a63 path = new a63((byte) 1);
-            path.j(10.0F, 4.0F);
-            path.f(4.0F);
-            path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-            path.h(2.0F, 18.0F);
-            path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.g(16.0F);
-            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.n(8.0F);
-            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.g(-8.0F);
-            path.i(-2.0F, -2.0F);
-            path.c();
-            h03.a(builder, path.b, 0, fill);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(10.0F, 4.0F);
+            path.horizontalLineTo(4.0F);
+            path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+            path.lineTo(2.0F, 18.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineTo(8.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.horizontalLineToRelative(-8.0F);
+            path.lineToRelative(-2.0F, -2.0F);
+            path.close();
+            h03.a(builder, path.nodes, 0, fill);
             folderIcon = builder.b();
             xb2.r = folderIcon;
          }
@@ -347,10 +347,10 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
-   private static final tp7 createLeadingIcon$lambda$30(s11 $composer, int $changed) {
+   private static final Unit createLeadingIcon$lambda$30(s11 $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
@@ -359,10 +359,10 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
-   private static final tp7 createSnackbar$lambda$19(SnackbarData $host, s11 $composer, int $changed) {
+   private static final Unit createSnackbar$lambda$19(SnackbarData $host, s11 $composer, int $changed) {
       // getClass throws NullPointerException on a null host before any composing starts.
       $host.getClass();
       // Record whether the snackbar argument changed.
@@ -386,10 +386,10 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
-   private static final tp7 createRequirementsText$lambda$26(s11 $composer, int $changed) {
+   private static final Unit createRequirementsText$lambda$26(s11 $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
@@ -409,11 +409,11 @@ public abstract class UploadFormScreens {
             composerImpl.w0();
          }
 
-         zo5.k(composerImpl, rowPolicy, e47.B);
-         zo5.k(composerImpl, localMap, e47.A);
-         zo5.k(composerImpl, Integer.valueOf(compositeKeyHash), e47.C);
-         zo5.j(composerImpl);
-         zo5.k(composerImpl, rowModifier, e47.f);
+         Updater.set(composerImpl, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+         Updater.set(composerImpl, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+         Updater.set(composerImpl, Integer.valueOf(compositeKeyHash), ComposeUiNodeSetters.setCompositeKeyHash);
+         Updater.commit(composerImpl);
+         Updater.set(composerImpl, rowModifier, ComposeUiNodeSetters.setModifier);
          j03 infoIcon = ah0.d0();
          t54 theme = t54.a;
          long iconColor = theme.getColorScheme(composerImpl, 6).m;
@@ -426,10 +426,10 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
-   private static final tp7 createIcon$lambda$28(s11 $composer, int $changed) {
+   private static final Unit createIcon$lambda$28(s11 $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
@@ -438,10 +438,10 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
-   private static final tp7 createSurface$lambda$22(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createSurface$lambda$22(om3 $this$ComposableLambda, s11 $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
@@ -455,10 +455,10 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
-   private static final tp7 createBasicInfoHeader$lambda$32(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createBasicInfoHeader$lambda$32(om3 $this$ComposableLambda, s11 $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
@@ -468,10 +468,10 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 
-   private static final tp7 createAcademicHeader$lambda$13(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createAcademicHeader$lambda$13(om3 $this$ComposableLambda, s11 $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
@@ -481,6 +481,6 @@ public abstract class UploadFormScreens {
          composerImpl.a0();
       }
 
-      return tp7.a;
+      return Unit.INSTANCE;
    }
 }
