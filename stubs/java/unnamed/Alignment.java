@@ -6,10 +6,10 @@ public final class Alignment {
     public static final BiasPosition A = new BiasPosition(1f, 0f);
     public static final BiasPosition f = Alignments.CENTER;
     /** Start. */
-    public static final x80 H = new x80(-1f);
+    public static final HorizontalBias H = new HorizontalBias(-1f);
     /** CenterVertically, under two names. */
-    public static final y80 F = new y80(0f);
-    public static final y80 E = F;
+    public static final VerticalBias F = new VerticalBias(0f);
+    public static final VerticalBias E = F;
 
     private Alignment() {
     }

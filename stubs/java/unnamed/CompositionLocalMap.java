@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap extends HashMap<Object, Object> implements i85 {
+public class CompositionLocalMap extends HashMap<Object, Object> {
 }

@@ -1,9 +1,8 @@
-// Stand-in for a Glance box emittable: modifier c, horizontal alignment d, vertical alignment e; the applier
-// sets them (LambdaDispatcher kinds 24-26).
+// Stand-in for a Glance box emittable; the applier sets its modifier and alignments (LambdaDispatcher kinds 24-26).
 package unnamed;
 
 public final class EmittableBox {
-    public GlanceModifier c;
-    public int d;
-    public int e;
+    public GlanceModifier modifier;
+    public int horizontalAlignment;
+    public int verticalAlignment;
 }

@@ -1,13 +1,12 @@
-// Stand-in for a Glance emittable with text: text a, style b, max lines c, checked d, colours e, modifier f,
-// enabled g; the applier sets them (LambdaDispatcher kinds 17-23).
+// Stand-in for a Glance emittable with text; the applier sets its fields (LambdaDispatcher kinds 17-23).
 package unnamed;
 
 public final class EmittableText {
-    public String a;
-    public GlanceTextStyle b;
-    public int c;
-    public boolean d;
-    public GlanceColors e;
-    public GlanceModifier f;
-    public boolean g;
+    public String text;
+    public GlanceTextStyle style;
+    public int maxLines;
+    public boolean checked;
+    public GlanceColors colors;
+    public GlanceModifier modifier;
+    public boolean enabled;
 }

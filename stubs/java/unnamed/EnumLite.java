@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EnumLite {
-    int a();
+    int getNumber();
 }

@@ -8,7 +8,7 @@ public final class FieldDescriptor extends EncodedField {
         super(Collections.emptyMap(), name);
     }
 
-    public static FieldDescriptor a(String name) {
+    public static FieldDescriptor of(String name) {
         return new FieldDescriptor(name);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's horizontal bias alignment (-1 start, 0 center, 1 end).
 package unnamed;
 
-public final class HorizontalBias {
+public final class HorizontalBias implements AlignmentHorizontal {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -1,13 +1,5 @@
 // Stand-in for Firebase's object encoder.
 package unnamed;
 
-import java.io.IOException;
-
 public interface ObjectEncoder extends ValueEncoder {
-    void a(Object value, Object context) throws IOException;
-
-    @Override
-    default void encode(Object value, Object context) throws IOException {
-        a(value, context);
-    }
 }

@@ -2,7 +2,7 @@
 // button or animated content hands its content; transform() is the weight modifier.
 package unnamed;
 
-public final class ScopeInstance implements ColumnContentScope, RowContentScope, FlowRowScope, ContentScope, RowScope, om3 {
+public final class ScopeInstance implements ColumnContentScope, RowContentScope, FlowRowScope, ContentScope, RowScope, ColumnScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

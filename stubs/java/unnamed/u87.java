@@ -5,11 +5,11 @@ public final class u87 {
     private u87() {
     }
 
-    public static v8 o(TitleAlignment alignment) {
-        return new x80(alignment.a);
+    public static AlignmentHorizontal o(TitleAlignment alignment) {
+        return new HorizontalBias(alignment.a);
     }
 
-    public static v8 p(TitleAlignment alignment) {
-        return new x80(alignment.b);
+    public static AlignmentHorizontal p(TitleAlignment alignment) {
+        return new HorizontalBias(alignment.b);
     }
 }

@@ -98,14 +98,14 @@ public final class ActionRowPlacement implements Function1 {
                 adjustedOffset = adjustedEndInsetPx;
                 unadjustedOffset = endInsetPx;
             }
-            v8 startAlignment = u87.o(density);
+            AlignmentHorizontal startAlignment = u87.o(density);
             int centerWidth = centerPlaceable.a;
             int adjustedInsetsPx = x54.Q(startInsetPx + adjustedEndInsetPx);
-            float startX = ((x80) startAlignment).a(centerWidth, frameContentHeightPx - adjustedInsetsPx, directionality) + adjustedOffset;
-            v8 endAlignment = u87.p(density);
+            float startX = ((HorizontalBias) startAlignment).align(centerWidth, frameContentHeightPx - adjustedInsetsPx, directionality) + adjustedOffset;
+            AlignmentHorizontal endAlignment = u87.p(density);
             int centerWidth2 = centerPlaceable.a;
             int rawInsetsPx = x54.Q(rawStartInsetPx + endInsetPx);
-            $this$layout.h(centerPlaceable, x54.Q(o99.K(startX, ((x80) endAlignment).a(centerWidth2, frameContentHeightPx - rawInsetsPx, directionality) + unadjustedOffset, bias)), globalY, 0.0f);
+            $this$layout.h(centerPlaceable, x54.Q(o99.K(startX, ((HorizontalBias) endAlignment).align(centerWidth2, frameContentHeightPx - rawInsetsPx, directionality) + unadjustedOffset, bias)), globalY, 0.0f);
         }
 
         Placeable it3 = this.prefixPlaceable;

@@ -21,7 +21,7 @@ public final class ByteTagComposable implements Function3 {
             case 23: return SettingsMenuItems.invokeFeedbackEntry((ComposeScope) scope, c, i);
             case 24: return SettingsMenuItems.invokeAccountLinkEntry((ComposeScope) scope, c, i);
             case 25: return SettingsMenuItems.invokeAppLinkEntry((ComposeScope) scope, c, i);
-            case 27: return DownloadsContent.contentPlaceholderContent((om3) scope, (s11) c, i);
+            case 27: return DownloadsContent.contentPlaceholderContent((ColumnScope) scope, (s11) c, i);
             case 28: return DownloadsContent.placeholderDetailContent((RowScope) scope, (s11) c, i);
             default: return DownloadsContent.browseDocumentsPromptContent((RowScope) scope, (s11) c, i);
         }

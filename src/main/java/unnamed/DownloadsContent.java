@@ -23,7 +23,7 @@ public abstract class DownloadsContent {
         return iconRowBody(composer, i);
     }
 
-    public static Unit contentPlaceholderContent(om3 scope, s11 composer, int i) {
+    public static Unit contentPlaceholderContent(ColumnScope scope, s11 composer, int i) {
         return contentPlaceholderBody(scope, composer, i);
     }
 
@@ -39,7 +39,7 @@ public abstract class DownloadsContent {
         return browseDocumentsPromptBody(scope, composer, i);
     }
 
-    private static final Unit contentPlaceholderBody(om3 scope, s11 composer, int i) {
+    private static final Unit contentPlaceholderBody(ColumnScope scope, s11 composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         int force = i & 1;
@@ -63,7 +63,7 @@ public abstract class DownloadsContent {
             ac4 modifierCompanion = ac4.a;
             IconKt.Icon_ww6aTOc_2(icon, null, wn6.l(modifierCompanion, 18.0f), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(wn6.p(modifierCompanion, 8.0f), composerImpl, 6);
-            gc7.Text_Nvy7gAk(StringResources.stringResource(R.string.btn_browse_documents, composerImpl, 0), null, 0L, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk(StringResources.stringResource(R.string.btn_browse_documents, composerImpl, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.a0();
@@ -76,7 +76,7 @@ public abstract class DownloadsContent {
         int force = i & 1;
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(force, shouldCompose)) {
-            gc7.Text_Nvy7gAk(StringResources.stringResource(R.string.title_my_downloads, composerImpl, 0), null, 0L, null, 0L, null, null,
+            TextKt.Text_Nvy7gAk(StringResources.stringResource(R.string.title_my_downloads, composerImpl, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.a0();
@@ -89,12 +89,11 @@ public abstract class DownloadsContent {
         int force = i & 1;
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(force, shouldCompose)) {
-            dc4 modifier = xb2.E(wn6.c, 24.0f, 0.0f, 2);
-            MeasurePolicy measurePolicy = se0.b(Alignment.A, false);
+            Modifier modifier = xb2.E(wn6.c, 24.0f, 0.0f, 2);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.A, false);
             int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            i85 localMap = composerImpl.n();
-            dc4 materializedModifier = w31.y(composerImpl, modifier);
-            m11.k.getClass();
+            CompositionLocalMap localMap = composerImpl.n();
+            Modifier materializedModifier = w31.y(composerImpl, modifier);
             // Inlined box layout: emit the node, then set its policy, locals, key hash and modifier.
             composerImpl.n0();
             if (composerImpl.S) {

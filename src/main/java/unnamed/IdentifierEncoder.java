@@ -4,13 +4,11 @@ import java.io.IOException;
 
 public final class IdentifierEncoder implements ObjectEncoder {
     public static final IdentifierEncoder instance = new IdentifierEncoder();
-    public static final FieldDescriptor identifierKey = FieldDescriptor.a("identifier");
+    public static final FieldDescriptor identifierKey = FieldDescriptor.of("identifier");
 
     @Override
-    public final void a(Object o, Object o2) throws IOException {
-        qb1 value = (qb1) o;
-        ro4 encoderContext = (ro4) o2;
-        String str = ((z00) value).a;
-        encoderContext.a(identifierKey, str);
+    public final void encode(Object value, Object context) throws IOException {
+        String identifier = ((Identifier) value).value;
+        ((EncoderContext) context).add(identifierKey, identifier);
     }
 }

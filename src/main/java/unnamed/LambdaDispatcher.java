@@ -50,7 +50,7 @@ public final class LambdaDispatcher implements Function2 {
                 return CollectionsKt.I(values);
             }
             case 3: {
-                Map saved = ((wp3) arg2).d();
+                Map saved = ((SaveableStateRegistryImpl) arg2).performSave();
                 // An empty map is returned as null, never as an empty map.
                 return !saved.isEmpty() ? saved : null;
             }
@@ -89,34 +89,33 @@ public final class LambdaDispatcher implements Function2 {
             case 15: return ((PeerProfile) arg2).getUserId();
             case 16: return (Float) ((AnimatedFloatHolder) arg2).a.d();
             // Kinds 17 to 26 only assign one field of arg1 and return Unit.INSTANCE.
-            case 17: ((EmittableText) arg1).c = (Integer) arg2; return Unit.INSTANCE;
-            case 18: ((EmittableText) arg1).d = (Boolean) arg2; return Unit.INSTANCE;
-            case 19: ((EmittableText) arg1).f = (GlanceModifier) arg2; return Unit.INSTANCE;
-            case 20: ((EmittableText) arg1).g = (Boolean) arg2; return Unit.INSTANCE;
-            case 21: ((EmittableText) arg1).a = (String) arg2; return Unit.INSTANCE;
-            case 22: ((EmittableText) arg1).b = (GlanceTextStyle) arg2; return Unit.INSTANCE;
-            case 23: ((EmittableText) arg1).e = (GlanceColors) arg2; return Unit.INSTANCE;
-            case 24: ((EmittableBox) arg1).c = (GlanceModifier) arg2; return Unit.INSTANCE;
-            case 25: ((EmittableBox) arg1).e = ((w8) arg2).a; return Unit.INSTANCE;
-            case 26: ((EmittableBox) arg1).d = ((u8) arg2).a; return Unit.INSTANCE;
+            case 17: ((EmittableText) arg1).maxLines = (Integer) arg2; return Unit.INSTANCE;
+            case 18: ((EmittableText) arg1).checked = (Boolean) arg2; return Unit.INSTANCE;
+            case 19: ((EmittableText) arg1).modifier = (GlanceModifier) arg2; return Unit.INSTANCE;
+            case 20: ((EmittableText) arg1).enabled = (Boolean) arg2; return Unit.INSTANCE;
+            case 21: ((EmittableText) arg1).text = (String) arg2; return Unit.INSTANCE;
+            case 22: ((EmittableText) arg1).style = (GlanceTextStyle) arg2; return Unit.INSTANCE;
+            case 23: ((EmittableText) arg1).colors = (GlanceColors) arg2; return Unit.INSTANCE;
+            case 24: ((EmittableBox) arg1).modifier = (GlanceModifier) arg2; return Unit.INSTANCE;
+            case 25: ((EmittableBox) arg1).verticalAlignment = ((GlanceVerticalAlignment) arg2).value; return Unit.INSTANCE;
+            case 26: ((EmittableBox) arg1).horizontalAlignment = ((GlanceHorizontalAlignment) arg2).value; return Unit.INSTANCE;
             case 27: return (Integer) arg1 + 1;
             case 28: {
                 SaveableStateHolder registry = (SaveableStateHolder) arg2;
-                Map saved = registry.a;
-                ScatterMap holders = registry.b;
-                Object[] keys = holders.b;
-                Object[] values = holders.c;
-                long[] metadata = holders.a;
+                Map saved = registry.savedStates;
+                ScatterMap holders = registry.registries;
+                Object[] keys = holders.keys;
+                Object[] values = holders.values;
+                long[] metadata = holders.metadata;
                 // Walks every occupied slot of the holder map and stores each non-empty result.
                 int lastGroup = metadata.length - 2;
                 if (lastGroup >= 0) {
                     int group = 0;
                     while (true) {
                         long word = metadata[group];
-                        // The constant equals 0x8080808080808080L, so a word is skipped when every
-                        // byte has its high bit set and low bit clear; no such byte passes the
-                        // below-128 test.
-                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        // A word is skipped when every byte has its high bit set and low bit
+                        // clear; no such byte passes the below-128 test.
+                        if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                             // Gives 8 for every group before lastGroup and 7 for lastGroup itself:
                             // group 0 with lastGroup 0 gives ~0 >>> 31 = 1, so 8 - 1 = 7.
                             int slotCount = 8 - (~(group - lastGroup) >>> 31);
@@ -127,7 +126,7 @@ public final class LambdaDispatcher implements Function2 {
                                     // Eight slots per word, so group 2, slot 3 reads index 19.
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map entry = ((b36) values[index]).d();
+                                    Map entry = ((SaveableStateRegistry) values[index]).performSave();
                                     if (entry.isEmpty()) {
                                         // An empty result removes the key, so saved holds no empty
                                         // maps for these keys.

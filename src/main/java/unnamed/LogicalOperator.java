@@ -13,11 +13,11 @@ public enum LogicalOperator implements EnumLite {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        l83.c();
+        UnrecognizedEnumValue.rejectNumber();
         throw null;
     }
 }

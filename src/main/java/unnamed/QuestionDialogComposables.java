@@ -29,7 +29,7 @@ public abstract class QuestionDialogComposables {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
-            gc7.Text_Nvy7gAk("Clear all", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("Clear all", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }
@@ -39,7 +39,7 @@ public abstract class QuestionDialogComposables {
     public static Unit aiHistoryLabel(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-            gc7.Text_Nvy7gAk("AI History", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("AI History", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }
@@ -49,7 +49,7 @@ public abstract class QuestionDialogComposables {
     public static Unit clearAllConfirmTitle(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-            gc7.Text_Nvy7gAk("Clear all questions?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("Clear all questions?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }
@@ -59,12 +59,11 @@ public abstract class QuestionDialogComposables {
     public static Unit deleteRowContent(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy measurePolicy = se0.b(Alignment.f, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
             int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            i85 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             ac4 modifierCompanion = ac4.a;
-            dc4 modifier = w31.y(composerImpl, modifierCompanion);
-            m11.k.getClass();
+            Modifier modifier = w31.y(composerImpl, modifierCompanion);
             composerImpl.n0();
             // Create the layout node when inserting, otherwise reuse the existing one
             if (composerImpl.S) {
@@ -89,7 +88,7 @@ public abstract class QuestionDialogComposables {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
-            gc7.Text_Nvy7gAk("Try again", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("Try again", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }
@@ -99,7 +98,7 @@ public abstract class QuestionDialogComposables {
     public static Unit removeDialogTitle(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-            gc7.Text_Nvy7gAk("Remove these questions?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("Remove these questions?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }
@@ -110,7 +109,7 @@ public abstract class QuestionDialogComposables {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
-            gc7.Text_Nvy7gAk("Remove", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("Remove", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }
@@ -216,7 +215,7 @@ public abstract class QuestionDialogComposables {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
-            gc7.Text_Nvy7gAk("Keep", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("Keep", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }
@@ -226,7 +225,7 @@ public abstract class QuestionDialogComposables {
     public static Unit clearAllMessage(s11 composer, int changed) {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-            gc7.Text_Nvy7gAk("Every question and answer the tutor has stored for you is removed. This cannot be undone.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("Every question and answer the tutor has stored for you is removed. This cannot be undone.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }
@@ -237,7 +236,7 @@ public abstract class QuestionDialogComposables {
         receiver.getClass();
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
-            gc7.Text_Nvy7gAk("Keep", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text_Nvy7gAk("Keep", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.a0();
         }

@@ -13,14 +13,14 @@ public final class UploadFormScopeLambda implements Function3 {
         s11 c = (s11) composer;
         int i = ((Integer) changed).intValue();
         switch (kind) {
-            case 6: return UploadFormScreens.createAcademicHeader((om3) scope, c, i);
-            case 7: return UploadFormScreens.createDocumentHeader((om3) scope, c, i);
-            case 8: return UploadFormScreens.createSelectFile((om3) scope, c, i);
-            case 9: return UploadFormScreens.createSurface((om3) scope, c, i);
-            case 10: return UploadFormScreens.createSpacer((om3) scope, c, i);
+            case 6: return UploadFormScreens.createAcademicHeader((ColumnScope) scope, c, i);
+            case 7: return UploadFormScreens.createDocumentHeader((ColumnScope) scope, c, i);
+            case 8: return UploadFormScreens.createSelectFile((ColumnScope) scope, c, i);
+            case 9: return UploadFormScreens.createSurface((ColumnScope) scope, c, i);
+            case 10: return UploadFormScreens.createSpacer((ColumnScope) scope, c, i);
             case 11: return UploadFormScreens.createSnackbar((SnackbarData) scope, c, i);
-            case 12: return UploadFormScreens.createFormContent((om3) scope, c, i);
-            default: return UploadFormScreens.createBasicInfoHeader((om3) scope, c, i);
+            case 12: return UploadFormScreens.createFormContent((ColumnScope) scope, c, i);
+            default: return UploadFormScreens.createBasicInfoHeader((ColumnScope) scope, c, i);
         }
     }
 }

@@ -29,7 +29,7 @@ public abstract class UploadFormScreens {
     * The public create methods only forward to the private bodies. Each one returns Unit.INSTANCE, whether
     * the body composed or skipped.
     */
-   public static Unit createSpacer(om3 scope, s11 composer, int changed) {
+   public static Unit createSpacer(ColumnScope scope, s11 composer, int changed) {
       return createSpacer$lambda$11(scope, composer, changed);
    }
 
@@ -37,7 +37,7 @@ public abstract class UploadFormScreens {
       return createUploadTitle$lambda$5(composer, changed);
    }
 
-   public static Unit createFormContent(om3 scope, s11 composer, int changed) {
+   public static Unit createFormContent(ColumnScope scope, s11 composer, int changed) {
       return createFormContent$lambda$17(scope, composer, changed);
    }
 
@@ -45,7 +45,7 @@ public abstract class UploadFormScreens {
       return createUploadIcon$lambda$9(composer, changed);
    }
 
-   public static Unit createAcademicHeader(om3 scope, s11 composer, int changed) {
+   public static Unit createAcademicHeader(ColumnScope scope, s11 composer, int changed) {
       return createAcademicHeader$lambda$13(scope, composer, changed);
    }
 
@@ -53,11 +53,11 @@ public abstract class UploadFormScreens {
       return createSnackbar$lambda$19(host, composer, changed);
    }
 
-   public static Unit createSurface(om3 scope, s11 composer, int changed) {
+   public static Unit createSurface(ColumnScope scope, s11 composer, int changed) {
       return createSurface$lambda$22(scope, composer, changed);
    }
 
-   public static Unit createSelectFile(om3 scope, s11 composer, int changed) {
+   public static Unit createSelectFile(ColumnScope scope, s11 composer, int changed) {
       return createSelectFile$lambda$24(scope, composer, changed);
    }
 
@@ -65,7 +65,7 @@ public abstract class UploadFormScreens {
       return createIcon$lambda$28(composer, changed);
    }
 
-   public static Unit createDocumentHeader(om3 scope, s11 composer, int changed) {
+   public static Unit createDocumentHeader(ColumnScope scope, s11 composer, int changed) {
       return createDocumentHeader$lambda$3(scope, composer, changed);
    }
 
@@ -81,7 +81,7 @@ public abstract class UploadFormScreens {
       return createLeadingIcon$lambda$30(composer, changed);
    }
 
-   public static Unit createBasicInfoHeader(om3 scope, s11 composer, int changed) {
+   public static Unit createBasicInfoHeader(ColumnScope scope, s11 composer, int changed) {
       return createBasicInfoHeader$lambda$32(scope, composer, changed);
    }
 
@@ -90,7 +90,7 @@ public abstract class UploadFormScreens {
     * set and bit 1 is clear: 16 gives false, while 17 and 0 give true. X gets this result along
     * with the low bit, and when X returns false the body is skipped through a0.
     */
-   private static final Unit createSpacer$lambda$11(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createSpacer$lambda$11(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
       // getClass throws NullPointerException on a null scope. Apart from that, the scope is not
       // used.
       $this$ComposableLambda.getClass();
@@ -113,8 +113,8 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         fj2 weight = fj2.b;
-         gc7.Text_Nvy7gAk("Upload Document", null, 0L, null, 0L, null, fj2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262078);
+         FontWeight weight = FontWeight.NORMAL;
+         TextKt.Text_Nvy7gAk("Upload Document", null, 0L, null, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262078);
       } else {
          composerImpl.a0();
       }
@@ -126,13 +126,12 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         MeasurePolicy measurePolicy = se0.b(Alignment.f, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
          // Long.hashCode folds the long key to an int by XORing its upper and lower 32 bits.
          int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         i85 localMap = composerImpl.n();
+         CompositionLocalMap localMap = composerImpl.n();
          ac4 modifier = ac4.a;
-         dc4 nodeModifier = w31.y(composerImpl, modifier);
-         m11.k.getClass();
+         Modifier nodeModifier = w31.y(composerImpl, modifier);
          // This n0 is paired with the t(true) at the end of this branch. Adding or removing one
          // without the other breaks the nesting of nodes.
          composerImpl.n0();
@@ -189,7 +188,7 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createFormContent$lambda$17(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createFormContent$lambda$17(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
@@ -197,7 +196,7 @@ public abstract class UploadFormScreens {
          ac4 modifier = ac4.a;
          // The card fills the full width and uses a 20-radius shape. The gradient runs from color
          // scheme field c at array index 0 to field h at index 1.
-         dc4 clipped = w31.f(wn6.c(modifier, 1.0F), ex5.a(20.0F));
+         Modifier clipped = w31.f(wn6.c(modifier, 1.0F), ex5.a(20.0F));
          vt0[] gradientColors = new vt0[2];
          t54 theme = t54.a;
          long startColor = theme.getColorScheme(composerImpl, 6).c;
@@ -205,14 +204,13 @@ public abstract class UploadFormScreens {
          long endColor = theme.getColorScheme(composerImpl, 6).h;
          gradientColors[1] = new vt0(endColor);
          List colors = CollectionsKt.I(gradientColors);
-         dc4 cardModifier = xb2.C(EmojiTextViewHelperBase.b(clipped, new LinearGradientBrush(colors, null, 0L, 9187343239835811840L), null, 6), 20.0F);
+         Modifier cardModifier = xb2.C(EmojiTextViewHelperBase.b(clipped, new LinearGradientBrush(colors, null, 0L, 9187343239835811840L), null, 6), 20.0F);
          VerticalArrangement arrangement = se6.d;
-         x80 horizontalAlignment = Alignment.H;
-         MeasurePolicy columnPolicy = pu0.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
+         HorizontalBias horizontalAlignment = Alignment.H;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
          int columnKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         i85 columnLocalMap = composerImpl.n();
-         dc4 columnModifier = w31.y(composerImpl, cardModifier);
-         m11.k.getClass();
+         CompositionLocalMap columnLocalMap = composerImpl.n();
+         Modifier columnModifier = w31.y(composerImpl, cardModifier);
          composerImpl.n0();
          // The factory is read once and reused for the row and the text column. S is read again at
          // each of those nodes.
@@ -234,13 +232,13 @@ public abstract class UploadFormScreens {
          Updater.commit(composerImpl);
          NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
          Updater.set(composerImpl, columnModifier, setModifier);
-         y80 verticalAlignment = Alignment.F;
+         VerticalBias verticalAlignment = Alignment.F;
          // Items in the row are spaced 12 apart. The row opens inside the outer column and is
          // closed by the final pv4.y call.
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new SpacingAlignmentLambda((byte) 1)), verticalAlignment, composerImpl, 54);
          int rowKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         i85 rowLocalMap = composerImpl.n();
-         dc4 rowModifier = w31.y(composerImpl, modifier);
+         CompositionLocalMap rowLocalMap = composerImpl.n();
+         Modifier rowModifier = w31.y(composerImpl, modifier);
          composerImpl.n0();
          if(composerImpl.S) {
             composerImpl.m(nodeFactory);
@@ -257,10 +255,10 @@ public abstract class UploadFormScreens {
          // UploadIconContent is read when this body runs, which is after class initialisation, so
          // the field is already set. The 48-unit surface uses field a at 0.2 through vt0.b.
          u07.Surface_T9BRK9s(wn6.l(modifier, 48.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, UploadFormScreens.UploadIconContent, composerImpl, 12582918, 120);
-         MeasurePolicy textColumnPolicy = pu0.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
+         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
          int textColumnKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         i85 textColumnLocalMap = composerImpl.n();
-         dc4 textColumnModifier = w31.y(composerImpl, modifier);
+         CompositionLocalMap textColumnLocalMap = composerImpl.n();
+         Modifier textColumnModifier = w31.y(composerImpl, modifier);
          composerImpl.n0();
          if(composerImpl.S) {
             composerImpl.m(nodeFactory);
@@ -273,12 +271,12 @@ public abstract class UploadFormScreens {
          pv4.w(textColumnKeyHash, composerImpl, setKeyHash, composerImpl);
          Updater.set(composerImpl, textColumnModifier, setModifier);
          TextStyle titleStyle = theme.getTypography(composerImpl, 6).g;
-         fj2 titleWeight = fj2.f;
+         FontWeight titleWeight = FontWeight.bold;
          // The title and subtitle share color field d. The subtitle passes that color through
          // vt0.b with 0.8.
-         gc7.Text_Nvy7gAk("Share Your Knowledge", null, theme.getColorScheme(composerImpl, 6).d, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
+         TextKt.Text_Nvy7gAk("Share Your Knowledge", null, theme.getColorScheme(composerImpl, 6).d, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
          TextStyle subtitleStyle = theme.getTypography(composerImpl, 6).k;
-         gc7.Text_Nvy7gAk("Help fellow students succeed", null, vt0.b(0.8F, theme.getColorScheme(composerImpl, 6).d), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
+         TextKt.Text_Nvy7gAk("Help fellow students succeed", null, vt0.b(0.8F, theme.getColorScheme(composerImpl, 6).d), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
          // Close the text column, the row and the outer column.
          pv4.y(composerImpl, true, true, true);
       } else {
@@ -300,7 +298,7 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createSelectFile$lambda$24(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createSelectFile$lambda$24(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
@@ -313,7 +311,7 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createDocumentHeader$lambda$3(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createDocumentHeader$lambda$3(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
@@ -396,12 +394,11 @@ public abstract class UploadFormScreens {
          ac4 modifier = ac4.a;
          // The row is padded by 16 and its items are spaced 12 apart. The 20-unit icon and the
          // text both use color field m.
-         dc4 paddedModifier = xb2.C(modifier, 16.0F);
+         Modifier paddedModifier = xb2.C(modifier, 16.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new SpacingAlignmentLambda((byte) 1)), Alignment.E, composerImpl, 54);
          int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         i85 localMap = composerImpl.n();
-         dc4 rowModifier = w31.y(composerImpl, paddedModifier);
-         m11.k.getClass();
+         CompositionLocalMap localMap = composerImpl.n();
+         Modifier rowModifier = w31.y(composerImpl, paddedModifier);
          composerImpl.n0();
          if(composerImpl.S) {
             composerImpl.m(ui3.n0);
@@ -419,7 +416,7 @@ public abstract class UploadFormScreens {
          long iconColor = theme.getColorScheme(composerImpl, 6).m;
          IconKt.Icon_ww6aTOc_2(infoIcon, null, wn6.l(modifier, 20.0F), iconColor, composerImpl, 432, 0);
          TextStyle textStyle = theme.getTypography(composerImpl, 6).l;
-         gc7.Text_Nvy7gAk("Ensure all required fields are filled and a file is selected before uploading.", null, theme.getColorScheme(composerImpl, 6).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+         TextKt.Text_Nvy7gAk("Ensure all required fields are filled and a file is selected before uploading.", null, theme.getColorScheme(composerImpl, 6).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
          // This closes the single row node opened by n0 above.
          composerImpl.t(true);
       } else {
@@ -441,7 +438,7 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createSurface$lambda$22(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createSurface$lambda$22(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
@@ -458,7 +455,7 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createBasicInfoHeader$lambda$32(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createBasicInfoHeader$lambda$32(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
@@ -471,7 +468,7 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createAcademicHeader$lambda$13(om3 $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createAcademicHeader$lambda$13(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;

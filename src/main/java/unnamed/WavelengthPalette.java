@@ -18,7 +18,7 @@ public final class WavelengthPalette {
     public final void updateWavelength(long canvasSize, float wavelengthLength, float glowRadius, boolean useShader) {
         // Written as a negation so that NaN is rejected too.
         if (!(wavelengthLength > 0.0f)) {
-            rn7.n("Wavelength should be greater than zero");
+            PreconditionsKt.throwIllegalArgument("Wavelength should be greater than zero");
             return;
         }
         Size previousSize = this.wavelengthState;

@@ -13,7 +13,7 @@ public class FragmentsTest {
     /** One receiver for every scoped fragment: row, column, lazy item, snackbar data. */
     static final Scope SCOPE = new Scope();
 
-    static final class Scope implements ContentTransformer, RowScope, om3, ComposeScope, SnackbarData {
+    static final class Scope implements ContentTransformer, RowScope, ColumnScope, ComposeScope, SnackbarData {
         @Override
         public ComposeModifier transform(ComposeModifier modifier, float weight, boolean fill) {
             return modifier;

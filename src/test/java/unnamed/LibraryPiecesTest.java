@@ -45,8 +45,8 @@ public class LibraryPiecesTest {
 
     @Test
     public void encodersWriteTheirField() throws IOException {
-        ro4 context = new ro4();
-        IdentifierEncoder.instance.encode(new z00("id-1"), context);
+        EncoderContext context = new EncoderContext();
+        IdentifierEncoder.instance.encode(new Identifier("id-1"), context);
         MessagingClientEventEncoder.instance.encode(new MessagingEventHolder("event"), context);
         assertEquals(Map.of("identifier", "id-1", "messagingClientEvent", "event"), context.fields);
     }

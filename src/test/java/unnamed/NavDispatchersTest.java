@@ -68,9 +68,9 @@ public class NavDispatchersTest {
 
     @Test
     public void registrySaveKindReturnsNullForAnEmptyMap() {
-        wp3 registry = new wp3();
+        SaveableStateRegistryImpl registry = new SaveableStateRegistryImpl();
         assertNull(new LambdaDispatcher((byte) 3).invoke(null, registry));
-        registry.a.put("k", List.of(1));
+        registry.values.put("k", List.of(1));
         assertEquals(Map.of("k", List.of(1)), new LambdaDispatcher((byte) 3).invoke(null, registry));
     }
 
@@ -79,20 +79,20 @@ public class NavDispatchersTest {
         LambdaDispatcher save = new LambdaDispatcher((byte) 28);
         SaveableStateHolder holder = new SaveableStateHolder();
         assertNull(save.invoke(null, holder));
-        wp3 empty = new wp3();
-        wp3 full = new wp3();
-        full.a.put("x", 1);
+        SaveableStateRegistryImpl empty = new SaveableStateRegistryImpl();
+        SaveableStateRegistryImpl full = new SaveableStateRegistryImpl();
+        full.values.put("x", 1);
         // Slots 0 and 9 of two groups plus the sentinel group; slot 9 is in the last, 7-slot group.
-        holder.b.a = new long[] {0x8080808080808000L, 0x8080808080800080L, -1L};
-        holder.b.b = new Object[15];
-        holder.b.c = new Object[15];
-        holder.b.b[0] = "gone";
-        holder.b.c[0] = empty;
-        holder.b.b[9] = "kept";
-        holder.b.c[9] = full;
-        holder.a.put("gone", Map.of("old", 0));
+        holder.registries.metadata = new long[] {0x8080808080808000L, 0x8080808080800080L, -1L};
+        holder.registries.keys = new Object[15];
+        holder.registries.values = new Object[15];
+        holder.registries.keys[0] = "gone";
+        holder.registries.values[0] = empty;
+        holder.registries.keys[9] = "kept";
+        holder.registries.values[9] = full;
+        holder.savedStates.put("gone", Map.of("old", 0));
         assertEquals(Map.of("kept", Map.of("x", 1)), save.invoke(null, holder));
-        holder.b.c[9] = empty;
+        holder.registries.values[9] = empty;
         assertNull(save.invoke(null, holder));
     }
 

@@ -63,7 +63,7 @@ public class ProtoMessageTest {
 
     @Test
     public void unrecognizedOperatorRefusesItsNumber() {
-        assertEquals(2, LogicalOperator.OR.a());
-        assertThrows(IllegalArgumentException.class, () -> LogicalOperator.UNRECOGNIZED.a());
+        assertEquals(2, LogicalOperator.OR.getNumber());
+        assertThrows(IllegalArgumentException.class, () -> LogicalOperator.UNRECOGNIZED.getNumber());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment.Horizontal, under its shrunk name.
 package unnamed;
 
-public interface v8 {
+public interface AlignmentHorizontal {
 }
