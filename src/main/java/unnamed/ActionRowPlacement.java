@@ -98,11 +98,11 @@ public final class ActionRowPlacement implements Function1 {
                 adjustedOffset = adjustedEndInsetPx;
                 unadjustedOffset = endInsetPx;
             }
-            AlignmentHorizontal startAlignment = u87.o(density);
+            AlignmentHorizontal startAlignment = TitleAlignments.start(density);
             int centerWidth = centerPlaceable.a;
             int adjustedInsetsPx = x54.Q(startInsetPx + adjustedEndInsetPx);
             float startX = ((HorizontalBias) startAlignment).align(centerWidth, frameContentHeightPx - adjustedInsetsPx, directionality) + adjustedOffset;
-            AlignmentHorizontal endAlignment = u87.p(density);
+            AlignmentHorizontal endAlignment = TitleAlignments.end(density);
             int centerWidth2 = centerPlaceable.a;
             int rawInsetsPx = x54.Q(rawStartInsetPx + endInsetPx);
             $this$layout.h(centerPlaceable, x54.Q(o99.K(startX, ((HorizontalBias) endAlignment).align(centerWidth2, frameContentHeightPx - rawInsetsPx, directionality) + unadjustedOffset, bias)), globalY, 0.0f);

@@ -60,7 +60,7 @@ public abstract class DownloadsContent {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(force, shouldCompose)) {
             j03 icon = FolderOpenKt.q();
-            ac4 modifierCompanion = ac4.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             IconKt.Icon_ww6aTOc_2(icon, null, wn6.l(modifierCompanion, 18.0f), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(wn6.p(modifierCompanion, 8.0f), composerImpl, 6);
             TextKt.Text_Nvy7gAk(StringResources.stringResource(R.string.btn_browse_documents, composerImpl, 0), null, 0L, null, 0L, null, null,
@@ -91,13 +91,13 @@ public abstract class DownloadsContent {
         if (composerImpl.X(force, shouldCompose)) {
             Modifier modifier = xb2.E(wn6.c, 24.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.A, false);
-            int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.n();
             Modifier materializedModifier = w31.y(composerImpl, modifier);
             // Inlined box layout: emit the node, then set its policy, locals, key hash and modifier.
             composerImpl.n0();
             if (composerImpl.S) {
-                composerImpl.m(ui3.n0);
+                composerImpl.m(ComposeUiNode.Companion);
             } else {
                 composerImpl.w0();
             }

@@ -60,14 +60,14 @@ public abstract class QuestionDialogComposables {
         nn2 composerImpl = (nn2) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
-            int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.n();
-            ac4 modifierCompanion = ac4.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = w31.y(composerImpl, modifierCompanion);
             composerImpl.n0();
             // Create the layout node when inserting, otherwise reuse the existing one
             if (composerImpl.S) {
-                composerImpl.m(ui3.n0);
+                composerImpl.m(ComposeUiNode.Companion);
             } else {
                 composerImpl.w0();
             }
@@ -204,7 +204,7 @@ public abstract class QuestionDialogComposables {
                 icon = builder.b();
                 OutlinedDeleteKt.p = icon;
             }
-            IconKt.Icon_ww6aTOc_2(icon, "Remove these questions", wn6.l(ac4.a, 18.0F), 0L, composerImpl, 432, 8);
+            IconKt.Icon_ww6aTOc_2(icon, "Remove these questions", wn6.l(ModifierCompanion.INSTANCE, 18.0F), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.a0();
         }

@@ -54,9 +54,9 @@ public final class RouteSupplier implements Function0 {
                 // beginTransaction(int, listener, int, signal) on the session type; null when unavailable.
                 Method beginTransactionMethod;
                 try {
-                    // Uses the return type of the method held in xl2.d; a null method gives a null
+                    // Uses the return type of the method held in FrameworkSQLiteDatabase.getThreadSessionMethod; a null method gives a null
                     // result, not an exception.
-                    Method method2 = (Method) xl2.d.getValue();
+                    Method method2 = (Method) FrameworkSQLiteDatabase.getThreadSessionMethod.getValue();
                     Class<?> cls = method2 != null ? method2.getReturnType() : null;
                     if (cls == null) {
                         beginTransactionMethod = null;
@@ -95,7 +95,7 @@ public final class RouteSupplier implements Function0 {
             case 24: return pe3.b;
             case 25: return nd3.b;
             case 26: return new ObjectSerializer("opers.co.studoke.navigation.KasnebRoute", KasnebRoute.INSTANCE, new Annotation[0]);
-            case 27: return new ui3(3);
+            case 27: return new ComposeUiNode(3);
             case 28: return null;
             // Reached by every kind above 28.
             default: return fv.a;

@@ -97,7 +97,7 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         SpacerKt.Spacer(wn6.d(ac4.a, 16.0F), composerImpl, 6);
+         SpacerKt.Spacer(wn6.d(ModifierCompanion.INSTANCE, 16.0F), composerImpl, 6);
       } else {
          composerImpl.a0();
       }
@@ -128,16 +128,16 @@ public abstract class UploadFormScreens {
       if(composerImpl.X($changed & 1, shouldCompose)) {
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
          // Long.hashCode folds the long key to an int by XORing its upper and lower 32 bits.
-         int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap localMap = composerImpl.n();
-         ac4 modifier = ac4.a;
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier nodeModifier = w31.y(composerImpl, modifier);
          // This n0 is paired with the t(true) at the end of this branch. Adding or removing one
          // without the other breaks the nesting of nodes.
          composerImpl.n0();
          // Create the layout node while inserting, otherwise reuse the existing one.
          if(composerImpl.S) {
-            composerImpl.m(ui3.n0);
+            composerImpl.m(ComposeUiNode.Companion);
          } else {
             composerImpl.w0();
          }
@@ -193,10 +193,10 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         ac4 modifier = ac4.a;
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          // The card fills the full width and uses a 20-radius shape. The gradient runs from color
          // scheme field c at array index 0 to field h at index 1.
-         Modifier clipped = w31.f(wn6.c(modifier, 1.0F), ex5.a(20.0F));
+         Modifier clipped = w31.f(wn6.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F));
          vt0[] gradientColors = new vt0[2];
          t54 theme = t54.a;
          long startColor = theme.getColorScheme(composerImpl, 6).c;
@@ -208,14 +208,14 @@ public abstract class UploadFormScreens {
          VerticalArrangement arrangement = se6.d;
          HorizontalBias horizontalAlignment = Alignment.H;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
-         int columnKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap columnLocalMap = composerImpl.n();
          Modifier columnModifier = w31.y(composerImpl, cardModifier);
          composerImpl.n0();
          // The factory is read once and reused for the row and the text column. S is read again at
          // each of those nodes.
          boolean inserting = composerImpl.S;
-         NodeFactory nodeFactory = ui3.n0;
+         NodeFactory nodeFactory = ComposeUiNode.Companion;
          if(inserting) {
             composerImpl.m(nodeFactory);
          } else {
@@ -236,7 +236,7 @@ public abstract class UploadFormScreens {
          // Items in the row are spaced 12 apart. The row opens inside the outer column and is
          // closed by the final pv4.y call.
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new SpacingAlignmentLambda((byte) 1)), verticalAlignment, composerImpl, 54);
-         int rowKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap rowLocalMap = composerImpl.n();
          Modifier rowModifier = w31.y(composerImpl, modifier);
          composerImpl.n0();
@@ -250,13 +250,13 @@ public abstract class UploadFormScreens {
          Updater.set(composerImpl, rowLocalMap, setLocalMap);
          pv4.w(rowKeyHash, composerImpl, setKeyHash, composerImpl);
          Updater.set(composerImpl, rowModifier, setModifier);
-         cx5 iconShape = ex5.a(12.0F);
+         RoundedCornerShape iconShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
          long iconBackground = vt0.b(0.2F, theme.getColorScheme(composerImpl, 6).a);
          // UploadIconContent is read when this body runs, which is after class initialisation, so
          // the field is already set. The 48-unit surface uses field a at 0.2 through vt0.b.
          u07.Surface_T9BRK9s(wn6.l(modifier, 48.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, UploadFormScreens.UploadIconContent, composerImpl, 12582918, 120);
          MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
-         int textColumnKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap textColumnLocalMap = composerImpl.n();
          Modifier textColumnModifier = w31.y(composerImpl, modifier);
          composerImpl.n0();
@@ -379,7 +379,7 @@ public abstract class UploadFormScreens {
          long containerColor = theme.getColorScheme(composerImpl, 6).c;
          long contentColor = theme.getColorScheme(composerImpl, 6).d;
          // The mask 14 forwards only the host's bits, so 22 becomes 6.
-         SnackbarKt.Snackbar_sDKtq54($host, null, false, ex5.a(12.0F), containerColor, contentColor, 0L, 0L, 0L, composerImpl, $changed & 14, 454);
+         SnackbarKt.Snackbar_sDKtq54($host, null, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), containerColor, contentColor, 0L, 0L, 0L, composerImpl, $changed & 14, 454);
       } else {
          composerImpl.a0();
       }
@@ -391,17 +391,17 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 3) != 2;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         ac4 modifier = ac4.a;
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          // The row is padded by 16 and its items are spaced 12 apart. The 20-unit icon and the
          // text both use color field m.
          Modifier paddedModifier = xb2.C(modifier, 16.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new SpacingAlignmentLambda((byte) 1)), Alignment.E, composerImpl, 54);
-         int compositeKeyHash = Long.hashCode(s01.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap localMap = composerImpl.n();
          Modifier rowModifier = w31.y(composerImpl, paddedModifier);
          composerImpl.n0();
          if(composerImpl.S) {
-            composerImpl.m(ui3.n0);
+            composerImpl.m(ComposeUiNode.Companion);
          } else {
             composerImpl.w0();
          }
@@ -443,11 +443,11 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 17) != 16;
       nn2 composerImpl = (nn2)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         cx5 shape = ex5.a(12.0F);
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
          long background = vt0.b(0.5F, t54.a.getColorScheme(composerImpl, 6).l);
          // This is a full-width surface whose content is RequirementsTextContent, drawn over field
          // l passed through vt0.b with 0.5.
-         u07.Surface_T9BRK9s(wn6.c(ac4.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, RequirementsTextContent, composerImpl, 12582918, 120);
+         u07.Surface_T9BRK9s(wn6.c(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, RequirementsTextContent, composerImpl, 12582918, 120);
       } else {
          composerImpl.a0();
       }
