@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's composer (one behaviour under all its names; nn2 is the leaf that is created).
+// Stand-in for Compose runtime's composer (one behaviour under all its names; ComposerImpl is the leaf that is created).
 package unnamed;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ import java.util.Objects;
  * a skipped group keeps the nodes it emitted last time. After each pass the node tree is rendered
  * into the host view.
  */
-public class ComposerImpl implements s11, UiComposer, ComposeContext, ComposerBase {
+public class ComposerImpl implements UiComposer, ComposeContext, ComposerBase {
     private static final ArrayList<ComposerImpl> LIVE = new ArrayList<>();
     private static final ThreadLocal<ComposerImpl> COMPOSING = new ThreadLocal<>();
 

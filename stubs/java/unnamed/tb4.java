@@ -6,7 +6,7 @@ public final class tb4 {
     private tb4() {
     }
 
-    public static Object a(s11 composer, Integer changed) {
+    public static Object a(Composer composer, Integer changed) {
         return Unit.INSTANCE;
     }
 }

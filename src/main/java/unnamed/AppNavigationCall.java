@@ -51,9 +51,9 @@ public final class AppNavigationCall implements Function2 {
         // without that bit, and modifierFlags passes unchanged.
         int $changed = o99.X(widthFlags | 1);
         int forRepetition = o99.X(heightFlags);
-        // Arguments keep the captured order; the first parameter is cast to s11, and the second is
+        // Arguments keep the captured order; the first parameter is cast to Composer, and the second is
         // never read.
-        AppNavigationKt.AppNavigation(this.viewModel, this.navState, this.contentLambda, this.titleLambda, this.actionLambda, title, subtitle, this.subtitleLambda, this.flags, this.trailingLambda, this.extraLambda, this.label, this.iconLambda, this.topLambda, this.bottomLambda, (s11) composer, $changed, forRepetition, this.modifierFlags);
+        AppNavigationKt.AppNavigation(this.viewModel, this.navState, this.contentLambda, this.titleLambda, this.actionLambda, title, subtitle, this.subtitleLambda, this.flags, this.trailingLambda, this.extraLambda, this.label, this.iconLambda, this.topLambda, this.bottomLambda, (Composer) composer, $changed, forRepetition, this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

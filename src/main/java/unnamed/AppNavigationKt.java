@@ -18,7 +18,7 @@ public final class AppNavigationKt {
      */
     public static void AppNavigation(DownloadsViewModel viewModel, State downloads, Function1 contentLambda, Function1 titleLambda,
             Function0 onBack, String title, String subtitle, Function0 subtitleLambda, int flags, Function1 trailingLambda, Function0 onBrowse,
-            String label, Function1 iconLambda, Function1 topLambda, Function1 bottomLambda, s11 composer, int changed, int changed1,
+            String label, Function1 iconLambda, Function1 topLambda, Function1 bottomLambda, Composer composer, int changed, int changed1,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1497235463);

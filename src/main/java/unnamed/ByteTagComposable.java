@@ -21,9 +21,9 @@ public final class ByteTagComposable implements Function3 {
             case 23: return SettingsMenuItems.invokeFeedbackEntry((ComposeScope) scope, c, i);
             case 24: return SettingsMenuItems.invokeAccountLinkEntry((ComposeScope) scope, c, i);
             case 25: return SettingsMenuItems.invokeAppLinkEntry((ComposeScope) scope, c, i);
-            case 27: return DownloadsContent.contentPlaceholderContent((ColumnScope) scope, (s11) c, i);
-            case 28: return DownloadsContent.placeholderDetailContent((RowScope) scope, (s11) c, i);
-            default: return DownloadsContent.browseDocumentsPromptContent((RowScope) scope, (s11) c, i);
+            case 27: return DownloadsContent.contentPlaceholderContent((ColumnScope) scope, (Composer) c, i);
+            case 28: return DownloadsContent.placeholderDetailContent((RowScope) scope, (Composer) c, i);
+            default: return DownloadsContent.browseDocumentsPromptContent((RowScope) scope, (Composer) c, i);
         }
     }
 }

@@ -25,10 +25,10 @@ public final class ByteTagFunction implements Function2 {
             case 19: return SettingsMenuItems.invokeAccountLink(c, i);
             case 20: return SettingsMenuItems.invokeAppLink(c, i);
             case 21: return SettingsMenuItems.invokeFeedbackLink(c, i);
-            case 26: return DownloadsContent.downloadsTitleContent((s11) c, i);
-            case 27: return DownloadsContent.backIconContent((s11) c, i);
-            case 28: return DownloadsContent.deleteFileIconContent((s11) c, i);
-            default: return DownloadsContent.iconRowContent((s11) c, i);
+            case 26: return DownloadsContent.downloadsTitleContent((Composer) c, i);
+            case 27: return DownloadsContent.backIconContent((Composer) c, i);
+            case 28: return DownloadsContent.deleteFileIconContent((Composer) c, i);
+            default: return DownloadsContent.iconRowContent((Composer) c, i);
         }
     }
 }

@@ -11,39 +11,39 @@ public abstract class DownloadsContent {
     public static final ComposableLambdaImpl iconRow = new ComposableLambdaImpl(false, -314269314, new ByteTagFunction((byte) 29));
     public static final ComposableLambdaImpl placeholderDetail = new ComposableLambdaImpl(false, -598912045, new ByteTagComposable((byte) 28));
 
-    public static Unit deleteFileIconContent(s11 composer, int i) {
+    public static Unit deleteFileIconContent(Composer composer, int i) {
         return deleteFileIconBody(composer, i);
     }
 
-    public static Unit downloadsTitleContent(s11 composer, int i) {
+    public static Unit downloadsTitleContent(Composer composer, int i) {
         return downloadsTitleBody(composer, i);
     }
 
-    public static Unit iconRowContent(s11 composer, int i) {
+    public static Unit iconRowContent(Composer composer, int i) {
         return iconRowBody(composer, i);
     }
 
-    public static Unit contentPlaceholderContent(ColumnScope scope, s11 composer, int i) {
+    public static Unit contentPlaceholderContent(ColumnScope scope, Composer composer, int i) {
         return contentPlaceholderBody(scope, composer, i);
     }
 
-    public static Unit placeholderDetailContent(RowScope scope, s11 composer, int i) {
+    public static Unit placeholderDetailContent(RowScope scope, Composer composer, int i) {
         return placeholderDetailBody(scope, composer, i);
     }
 
-    public static Unit backIconContent(s11 composer, int i) {
+    public static Unit backIconContent(Composer composer, int i) {
         return backIconBody(composer, i);
     }
 
-    public static Unit browseDocumentsPromptContent(RowScope scope, s11 composer, int i) {
+    public static Unit browseDocumentsPromptContent(RowScope scope, Composer composer, int i) {
         return browseDocumentsPromptBody(scope, composer, i);
     }
 
-    private static final Unit contentPlaceholderBody(ColumnScope scope, s11 composer, int i) {
+    private static final Unit contentPlaceholderBody(ColumnScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         int force = i & 1;
-        nn2 composerImpl = (nn2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Compose only when the inputs changed or recomposition is forced; otherwise skip the group.
         if (composerImpl.X(force, shouldCompose)) {
             PlaceholderContents.showPlaceholder(composerImpl);
@@ -53,11 +53,11 @@ public abstract class DownloadsContent {
         return Unit.INSTANCE;
     }
 
-    private static final Unit browseDocumentsPromptBody(RowScope scope, s11 composer, int i) {
+    private static final Unit browseDocumentsPromptBody(RowScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         int force = i & 1;
-        nn2 composerImpl = (nn2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(force, shouldCompose)) {
             j03 icon = FolderOpenKt.q();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -71,10 +71,10 @@ public abstract class DownloadsContent {
         return Unit.INSTANCE;
     }
 
-    private static final Unit downloadsTitleBody(s11 composer, int i) {
+    private static final Unit downloadsTitleBody(Composer composer, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int force = i & 1;
-        nn2 composerImpl = (nn2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(force, shouldCompose)) {
             TextKt.Text_Nvy7gAk(StringResources.stringResource(R.string.title_my_downloads, composerImpl, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -84,10 +84,10 @@ public abstract class DownloadsContent {
         return Unit.INSTANCE;
     }
 
-    private static final Unit iconRowBody(s11 composer, int i) {
+    private static final Unit iconRowBody(Composer composer, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int force = i & 1;
-        nn2 composerImpl = (nn2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(force, shouldCompose)) {
             Modifier modifier = xb2.E(wn6.c, 24.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.A, false);
@@ -114,10 +114,10 @@ public abstract class DownloadsContent {
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteFileIconBody(s11 composer, int i) {
+    private static final Unit deleteFileIconBody(Composer composer, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int force = i & 1;
-        nn2 composerImpl = (nn2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(force, shouldCompose)) {
             IconKt.Icon_ww6aTOc_2(ah0.c0(), StringResources.stringResource(R.string.title_delete_file, composerImpl, 0), null, 0L, composerImpl, 0, 12);
         } else {
@@ -126,11 +126,11 @@ public abstract class DownloadsContent {
         return Unit.INSTANCE;
     }
 
-    private static final Unit placeholderDetailBody(RowScope scope, s11 composer, int i) {
+    private static final Unit placeholderDetailBody(RowScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         int force = i & 1;
-        nn2 composerImpl = (nn2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(force, shouldCompose)) {
             PlaceholderContents.showPlaceholderDetail(composerImpl);
         } else {
@@ -139,10 +139,10 @@ public abstract class DownloadsContent {
         return Unit.INSTANCE;
     }
 
-    private static final Unit backIconBody(s11 composer, int i) {
+    private static final Unit backIconBody(Composer composer, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int force = i & 1;
-        nn2 composerImpl = (nn2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(force, shouldCompose)) {
             IconKt.Icon_ww6aTOc_2(ah0.Y(), StringResources.stringResource(R.string.desc_back, composerImpl, 0), null, 0L, composerImpl, 0, 12);
         } else {

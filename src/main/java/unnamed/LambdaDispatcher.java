@@ -55,7 +55,7 @@ public final class LambdaDispatcher implements Function2 {
                 return !saved.isEmpty() ? saved : null;
             }
             case 4: return Unit.INSTANCE;
-            case 5: return tb4.a((s11) arg1, (Integer) arg2);
+            case 5: return tb4.a((Composer) arg1, (Integer) arg2);
             case 6: return new ContentTransform(EnterExitTransition.e(SpringSpec.M(1.0F, 1600.0F, null, 4), 2), EnterExitTransition.h(5, 0.7F));
             case 7: {
                 int count = (Integer) arg1;

@@ -11,7 +11,7 @@ public final class QuestionDialogButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         RowScope s = (RowScope) scope;
-        s11 c = (s11) composer;
+        Composer c = (Composer) composer;
         int i = ((Integer) changed).intValue();
         switch (kind) {
             case 3: return QuestionDialogComposables.removeButton(s, c, i);

@@ -15,8 +15,8 @@ public abstract class QuestionDialogComposables {
     public static final ComposableLambdaImpl deleteRowContent = new ComposableLambdaImpl(false, 1666467424, new QuestionDialogIconLambda((byte) 0));
     public static final ComposableLambdaImpl deleteIcon = new ComposableLambdaImpl(false, -367841629, new QuestionDialogIconLambda((byte) 1));
 
-    public static Unit backIconContent(s11 composer, int changed) {
-        nn2 composerImpl = (nn2) composer;
+    public static Unit backIconContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             IconKt.Icon_ww6aTOc_2(ah0.Y(), "Back", null, 0L, composerImpl, 48, 12);
         } else {
@@ -25,9 +25,9 @@ public abstract class QuestionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit clearAllButton(RowScope receiver, s11 composer, int changed) {
+    public static Unit clearAllButton(RowScope receiver, Composer composer, int changed) {
         receiver.getClass();
-        nn2 composerImpl = (nn2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
             TextKt.Text_Nvy7gAk("Clear all", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -36,8 +36,8 @@ public abstract class QuestionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit aiHistoryLabel(s11 composer, int changed) {
-        nn2 composerImpl = (nn2) composer;
+    public static Unit aiHistoryLabel(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             TextKt.Text_Nvy7gAk("AI History", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -46,8 +46,8 @@ public abstract class QuestionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit clearAllConfirmTitle(s11 composer, int changed) {
-        nn2 composerImpl = (nn2) composer;
+    public static Unit clearAllConfirmTitle(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             TextKt.Text_Nvy7gAk("Clear all questions?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -56,8 +56,8 @@ public abstract class QuestionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit deleteRowContent(s11 composer, int changed) {
-        nn2 composerImpl = (nn2) composer;
+    public static Unit deleteRowContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -84,9 +84,9 @@ public abstract class QuestionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit tryAgainButton(RowScope receiver, s11 composer, int changed) {
+    public static Unit tryAgainButton(RowScope receiver, Composer composer, int changed) {
         receiver.getClass();
-        nn2 composerImpl = (nn2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
             TextKt.Text_Nvy7gAk("Try again", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -95,8 +95,8 @@ public abstract class QuestionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit removeDialogTitle(s11 composer, int changed) {
-        nn2 composerImpl = (nn2) composer;
+    public static Unit removeDialogTitle(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             TextKt.Text_Nvy7gAk("Remove these questions?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -105,9 +105,9 @@ public abstract class QuestionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit removeButton(RowScope receiver, s11 composer, int changed) {
+    public static Unit removeButton(RowScope receiver, Composer composer, int changed) {
         receiver.getClass();
-        nn2 composerImpl = (nn2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
             TextKt.Text_Nvy7gAk("Remove", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -116,8 +116,8 @@ public abstract class QuestionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit deleteSweepIcon(s11 composer, int changed) {
-        nn2 composerImpl = (nn2) composer;
+    public static Unit deleteSweepIcon(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             // Build the vector once and cache it for later compositions
             j03 icon = w31.p;
@@ -167,8 +167,8 @@ public abstract class QuestionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit deleteIcon(s11 composer, int changed) {
-        nn2 composerImpl = (nn2) composer;
+    public static Unit deleteIcon(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             // Build the vector once and cache it for later compositions
             j03 icon = OutlinedDeleteKt.p;
@@ -211,9 +211,9 @@ public abstract class QuestionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit keepButton(RowScope receiver, s11 composer, int changed) {
+    public static Unit keepButton(RowScope receiver, Composer composer, int changed) {
         receiver.getClass();
-        nn2 composerImpl = (nn2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
             TextKt.Text_Nvy7gAk("Keep", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -222,8 +222,8 @@ public abstract class QuestionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit clearAllMessage(s11 composer, int changed) {
-        nn2 composerImpl = (nn2) composer;
+    public static Unit clearAllMessage(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             TextKt.Text_Nvy7gAk("Every question and answer the tutor has stored for you is removed. This cannot be undone.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -232,9 +232,9 @@ public abstract class QuestionDialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit keepButtonText(RowScope receiver, s11 composer, int changed) {
+    public static Unit keepButtonText(RowScope receiver, Composer composer, int changed) {
         receiver.getClass();
-        nn2 composerImpl = (nn2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
             TextKt.Text_Nvy7gAk("Keep", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {

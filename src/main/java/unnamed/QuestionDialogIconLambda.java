@@ -10,7 +10,7 @@ public final class QuestionDialogIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        s11 c = (s11) composer;
+        Composer c = (Composer) composer;
         int i = ((Integer) changed).intValue();
         switch (kind) {
             case 0: return QuestionDialogComposables.deleteRowContent(c, i);

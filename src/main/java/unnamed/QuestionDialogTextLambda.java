@@ -10,7 +10,7 @@ public final class QuestionDialogTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        s11 c = (s11) composer;
+        Composer c = (Composer) composer;
         int i = ((Integer) changed).intValue();
         switch (kind) {
             case 27: return QuestionDialogComposables.aiHistoryLabel(c, i);

@@ -11,10 +11,10 @@ public final class UploadFormIconLambda implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         switch (kind) {
-            case 0: return UploadFormScreens.createLeadingIcon((s11) a, ((Integer) b).intValue());
-            case 1: return UploadFormScreens.createIcon((s11) a, ((Integer) b).intValue());
-            case 2: return UploadFormScreens.createBackIcon((s11) a, ((Integer) b).intValue());
-            default: return UploadFormScreens.createUploadIcon((s11) a, ((Integer) b).intValue());
+            case 0: return UploadFormScreens.createLeadingIcon((Composer) a, ((Integer) b).intValue());
+            case 1: return UploadFormScreens.createIcon((Composer) a, ((Integer) b).intValue());
+            case 2: return UploadFormScreens.createBackIcon((Composer) a, ((Integer) b).intValue());
+            default: return UploadFormScreens.createUploadIcon((Composer) a, ((Integer) b).intValue());
         }
     }
 }

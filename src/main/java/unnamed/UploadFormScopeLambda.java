@@ -10,7 +10,7 @@ public final class UploadFormScopeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        s11 c = (s11) composer;
+        Composer c = (Composer) composer;
         int i = ((Integer) changed).intValue();
         switch (kind) {
             case 6: return UploadFormScreens.createAcademicHeader((ColumnScope) scope, c, i);

@@ -29,59 +29,59 @@ public abstract class UploadFormScreens {
     * The public create methods only forward to the private bodies. Each one returns Unit.INSTANCE, whether
     * the body composed or skipped.
     */
-   public static Unit createSpacer(ColumnScope scope, s11 composer, int changed) {
+   public static Unit createSpacer(ColumnScope scope, Composer composer, int changed) {
       return createSpacer$lambda$11(scope, composer, changed);
    }
 
-   public static Unit createUploadTitle(s11 composer, int changed) {
+   public static Unit createUploadTitle(Composer composer, int changed) {
       return createUploadTitle$lambda$5(composer, changed);
    }
 
-   public static Unit createFormContent(ColumnScope scope, s11 composer, int changed) {
+   public static Unit createFormContent(ColumnScope scope, Composer composer, int changed) {
       return createFormContent$lambda$17(scope, composer, changed);
    }
 
-   public static Unit createUploadIcon(s11 composer, int changed) {
+   public static Unit createUploadIcon(Composer composer, int changed) {
       return createUploadIcon$lambda$9(composer, changed);
    }
 
-   public static Unit createAcademicHeader(ColumnScope scope, s11 composer, int changed) {
+   public static Unit createAcademicHeader(ColumnScope scope, Composer composer, int changed) {
       return createAcademicHeader$lambda$13(scope, composer, changed);
    }
 
-   public static Unit createSnackbar(SnackbarData host, s11 composer, int changed) {
+   public static Unit createSnackbar(SnackbarData host, Composer composer, int changed) {
       return createSnackbar$lambda$19(host, composer, changed);
    }
 
-   public static Unit createSurface(ColumnScope scope, s11 composer, int changed) {
+   public static Unit createSurface(ColumnScope scope, Composer composer, int changed) {
       return createSurface$lambda$22(scope, composer, changed);
    }
 
-   public static Unit createSelectFile(ColumnScope scope, s11 composer, int changed) {
+   public static Unit createSelectFile(ColumnScope scope, Composer composer, int changed) {
       return createSelectFile$lambda$24(scope, composer, changed);
    }
 
-   public static Unit createIcon(s11 composer, int changed) {
+   public static Unit createIcon(Composer composer, int changed) {
       return createIcon$lambda$28(composer, changed);
    }
 
-   public static Unit createDocumentHeader(ColumnScope scope, s11 composer, int changed) {
+   public static Unit createDocumentHeader(ColumnScope scope, Composer composer, int changed) {
       return createDocumentHeader$lambda$3(scope, composer, changed);
    }
 
-   public static Unit createBackIcon(s11 composer, int changed) {
+   public static Unit createBackIcon(Composer composer, int changed) {
       return createBackIcon$lambda$7(composer, changed);
    }
 
-   public static Unit createRequirementsText(s11 composer, int changed) {
+   public static Unit createRequirementsText(Composer composer, int changed) {
       return createRequirementsText$lambda$26(composer, changed);
    }
 
-   public static Unit createLeadingIcon(s11 composer, int changed) {
+   public static Unit createLeadingIcon(Composer composer, int changed) {
       return createLeadingIcon$lambda$30(composer, changed);
    }
 
-   public static Unit createBasicInfoHeader(ColumnScope scope, s11 composer, int changed) {
+   public static Unit createBasicInfoHeader(ColumnScope scope, Composer composer, int changed) {
       return createBasicInfoHeader$lambda$32(scope, composer, changed);
    }
 
@@ -90,12 +90,12 @@ public abstract class UploadFormScreens {
     * set and bit 1 is clear: 16 gives false, while 17 and 0 give true. X gets this result along
     * with the low bit, and when X returns false the body is skipped through a0.
     */
-   private static final Unit createSpacer$lambda$11(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createSpacer$lambda$11(ColumnScope $this$ComposableLambda, Composer $composer, int $changed) {
       // getClass throws NullPointerException on a null scope. Apart from that, the scope is not
       // used.
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          SpacerKt.Spacer(wn6.d(ModifierCompanion.INSTANCE, 16.0F), composerImpl, 6);
       } else {
@@ -109,9 +109,9 @@ public abstract class UploadFormScreens {
     * Bodies with no parameters use mask 3 instead. Only a value of 2 in the two low bits gives
     * false: 2 gives false, while 3 and 0 give true.
     */
-   private static final Unit createUploadTitle$lambda$5(s11 $composer, int $changed) {
+   private static final Unit createUploadTitle$lambda$5(Composer $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          FontWeight weight = FontWeight.NORMAL;
          TextKt.Text_Nvy7gAk("Upload Document", null, 0L, null, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262078);
@@ -122,9 +122,9 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createUploadIcon$lambda$9(s11 $composer, int $changed) {
+   private static final Unit createUploadIcon$lambda$9(Composer $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
          // Long.hashCode folds the long key to an int by XORing its upper and lower 32 bits.
@@ -188,10 +188,10 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createFormContent$lambda$17(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createFormContent$lambda$17(ColumnScope $this$ComposableLambda, Composer $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          // The card fills the full width and uses a 20-radius shape. The gradient runs from color
@@ -286,9 +286,9 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createBackIcon$lambda$7(s11 $composer, int $changed) {
+   private static final Unit createBackIcon$lambda$7(Composer $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          IconKt.Icon_ww6aTOc_2(ah0.Y(), "Back", null, 0L, composerImpl, 48, 12);
       } else {
@@ -298,10 +298,10 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createSelectFile$lambda$24(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createSelectFile$lambda$24(ColumnScope $this$ComposableLambda, Composer $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          SectionHeaderComponents.SectionHeader(x54.y(), "Select File", composerImpl, 48);
       } else {
@@ -311,10 +311,10 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createDocumentHeader$lambda$3(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createDocumentHeader$lambda$3(ColumnScope $this$ComposableLambda, Composer $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          // Build the "Filled.Folder" vector once and cache it.
          j03 folderIcon = xb2.r;
@@ -348,9 +348,9 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createLeadingIcon$lambda$30(s11 $composer, int $changed) {
+   private static final Unit createLeadingIcon$lambda$30(Composer $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          IconKt.Icon_ww6aTOc_2(SchoolKt.g(), null, null, t54.a.getColorScheme(composerImpl, 6).a, composerImpl, 48, 4);
       } else {
@@ -360,20 +360,20 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createSnackbar$lambda$19(SnackbarData $host, s11 $composer, int $changed) {
+   private static final Unit createSnackbar$lambda$19(SnackbarData $host, Composer $composer, int $changed) {
       // getClass throws NullPointerException on a null host before any composing starts.
       $host.getClass();
       // Record whether the snackbar argument changed.
       if(($changed & 6) == 0) {
          // When bits 6 say nothing about the host, h(host) decides: it adds 4 if it reports a
          // change, otherwise 2.
-         $changed |= ((nn2)$composer).h($host) ? 4 : 2;
+         $changed |= ((ComposerImpl)$composer).h($host) ? 4 : 2;
       }
 
       // Mask 19 includes the host bits. For example, 18 (16 | 2) gives false and 20 (16 | 4) gives
       // true.
       boolean shouldCompose = ($changed & 19) != 18;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          t54 theme = t54.a;
          long containerColor = theme.getColorScheme(composerImpl, 6).c;
@@ -387,9 +387,9 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createRequirementsText$lambda$26(s11 $composer, int $changed) {
+   private static final Unit createRequirementsText$lambda$26(Composer $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          // The row is padded by 16 and its items are spaced 12 apart. The 20-unit icon and the
@@ -426,9 +426,9 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createIcon$lambda$28(s11 $composer, int $changed) {
+   private static final Unit createIcon$lambda$28(Composer $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          IconKt.Icon_ww6aTOc_2(ArrowDropDownKt.X(), null, null, t54.a.getColorScheme(composerImpl, 6).s, composerImpl, 48, 4);
       } else {
@@ -438,10 +438,10 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createSurface$lambda$22(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createSurface$lambda$22(ColumnScope $this$ComposableLambda, Composer $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
          long background = vt0.b(0.5F, t54.a.getColorScheme(composerImpl, 6).l);
@@ -455,10 +455,10 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createBasicInfoHeader$lambda$32(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createBasicInfoHeader$lambda$32(ColumnScope $this$ComposableLambda, Composer $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          SectionHeaderComponents.SectionHeader(xb2.r(), "Basic Information", composerImpl, 48);
       } else {
@@ -468,10 +468,10 @@ public abstract class UploadFormScreens {
       return Unit.INSTANCE;
    }
 
-   private static final Unit createAcademicHeader$lambda$13(ColumnScope $this$ComposableLambda, s11 $composer, int $changed) {
+   private static final Unit createAcademicHeader$lambda$13(ColumnScope $this$ComposableLambda, Composer $composer, int $changed) {
       $this$ComposableLambda.getClass();
       boolean shouldCompose = ($changed & 17) != 16;
-      nn2 composerImpl = (nn2)$composer;
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          SectionHeaderComponents.SectionHeader(SchoolKt.g(), "Academic Details", composerImpl, 48);
       } else {

@@ -12,8 +12,8 @@ public final class UploadFormTextLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int i = ((Integer) changed).intValue();
         if (kind == 28) {
-            return UploadFormScreens.createUploadTitle((s11) composer, i);
+            return UploadFormScreens.createUploadTitle((Composer) composer, i);
         }
-        return UploadFormScreens.createRequirementsText((s11) composer, i);
+        return UploadFormScreens.createRequirementsText((Composer) composer, i);
     }
 }

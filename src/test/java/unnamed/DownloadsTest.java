@@ -92,7 +92,7 @@ public class DownloadsTest {
         int[] browsed = {0};
         Activity a = ComposeTestSupport.compose((c, changed) -> {
             AppNavigationKt.AppNavigation(viewModel, owned, null, null, null, null, null, null, 0, null, () -> browsed[0]++, null,
-                    null, null, null, (s11) c, 0, 0, 0);
+                    null, null, null, (Composer) c, 0, 0, 0);
             return null;
         });
         assertEquals(List.of("Back", "My Downloads", "No downloads yet", "Documents you download show here", "Browse documents"),

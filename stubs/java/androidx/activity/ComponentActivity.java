@@ -9,11 +9,12 @@ import java.util.HashMap;
 import unnamed.Function2;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.ViewModelStoreOwner;
-import unnamed.nn2;
+import unnamed.ComposerImpl;
+import unnamed.ComposerImplementation;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private final HashMap<Object, Object> viewModels = new HashMap<>();
-    private nn2 composition;
+    private ComposerImpl composition;
 
     @Override
     public HashMap<Object, Object> getViewModelStore() {
@@ -24,7 +25,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     public void setContent(Function2 content) {
         FrameLayout host = new FrameLayout(this);
         setContentView(host);
-        composition = new nn2(this, content);
+        composition = new ComposerImplementation(this, content);
         composition.locals.put(LocalViewModelStoreOwner.INSTANCE, this);
         composition.setContent(host);
     }

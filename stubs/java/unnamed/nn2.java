@@ -1,8 +1,0 @@
-// Stand-in for Compose runtime's composer, under another name (one chain of aliases; nn2 is the leaf that is created).
-package unnamed;
-
-public final class nn2 extends ComposerImplementation {
-    public nn2(android.content.Context context, Function2 content) {
-        super(context, content);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's Composer interface, under another name.
-package unnamed;
-
-public interface s11 extends Composer {
-}
