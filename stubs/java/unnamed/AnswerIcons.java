@@ -5,7 +5,7 @@ public final class AnswerIcons {
     private AnswerIcons() {
     }
 
-    public static j03 showAnswerIcon() {
-        return j03.named("Filled.Visibility");
+    public static VectorIcon showAnswerIcon() {
+        return VectorIcon.named("Filled.Visibility");
     }
 }

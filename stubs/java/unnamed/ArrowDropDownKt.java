@@ -5,7 +5,7 @@ public final class ArrowDropDownKt {
     private ArrowDropDownKt() {
     }
 
-    public static j03 X() {
-        return j03.named("Filled.ArrowDropDown");
+    public static VectorIcon X() {
+        return VectorIcon.named("Filled.ArrowDropDown");
     }
 }

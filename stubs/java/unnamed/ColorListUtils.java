@@ -5,7 +5,7 @@ public final class ColorListUtils {
     private ColorListUtils() {
     }
 
-    public static j03 widgetIcon() {
-        return j03.named("Filled.Widgets");
+    public static VectorIcon widgetIcon() {
+        return VectorIcon.named("Filled.Widgets");
     }
 }

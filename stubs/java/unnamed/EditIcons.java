@@ -5,7 +5,7 @@ public final class EditIcons {
     private EditIcons() {
     }
 
-    public static j03 editIcon() {
-        return j03.named("Filled.Edit");
+    public static VectorIcon editIcon() {
+        return VectorIcon.named("Filled.Edit");
     }
 }

@@ -5,7 +5,7 @@ public final class FolderOpenKt {
     private FolderOpenKt() {
     }
 
-    public static j03 q() {
-        return j03.named("Filled.FolderOpen");
+    public static VectorIcon q() {
+        return VectorIcon.named("Filled.FolderOpen");
     }
 }

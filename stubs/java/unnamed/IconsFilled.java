@@ -9,7 +9,7 @@ public final class IconsFilled {
         return BackIcons.back();
     }
 
-    public static j03 deleteIcon() {
+    public static VectorIcon deleteIcon() {
         return se6.q();
     }
 }

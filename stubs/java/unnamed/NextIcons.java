@@ -5,7 +5,7 @@ public final class NextIcons {
     private NextIcons() {
     }
 
-    public static j03 nextIcon() {
-        return j03.named("AutoMirrored.Filled.NavigateNext");
+    public static VectorIcon nextIcon() {
+        return VectorIcon.named("AutoMirrored.Filled.NavigateNext");
     }
 }

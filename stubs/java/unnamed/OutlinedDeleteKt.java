@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OutlinedDeleteKt {
-    public static j03 p;
+    public static VectorIcon p;
 
     private OutlinedDeleteKt() {
     }

@@ -5,7 +5,7 @@ public final class RefreshIcons {
     private RefreshIcons() {
     }
 
-    public static j03 refreshIcon() {
-        return j03.named("Filled.Refresh");
+    public static VectorIcon refreshIcon() {
+        return VectorIcon.named("Filled.Refresh");
     }
 }

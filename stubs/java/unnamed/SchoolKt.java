@@ -5,7 +5,7 @@ public final class SchoolKt {
     private SchoolKt() {
     }
 
-    public static j03 g() {
-        return j03.named("Filled.School");
+    public static VectorIcon g() {
+        return VectorIcon.named("Filled.School");
     }
 }

@@ -5,7 +5,7 @@ public final class SecondaryIcons {
     private SecondaryIcons() {
     }
 
-    public static j03 secondaryIconVector() {
-        return j03.named("Filled.Star");
+    public static VectorIcon secondaryIconVector() {
+        return VectorIcon.named("Filled.Star");
     }
 }

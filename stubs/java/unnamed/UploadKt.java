@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UploadKt {
-    public static j03 b;
+    public static VectorIcon b;
 
     private UploadKt() {
     }

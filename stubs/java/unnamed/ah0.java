@@ -9,11 +9,11 @@ public final class ah0 {
         return BackIcons.back();
     }
 
-    public static j03 c0() {
+    public static VectorIcon c0() {
         return se6.q();
     }
 
-    public static j03 d0() {
-        return j03.named("Filled.Info");
+    public static VectorIcon d0() {
+        return VectorIcon.named("Filled.Info");
     }
 }

@@ -7,7 +7,7 @@ public final class se6 {
     private se6() {
     }
 
-    public static j03 q() {
-        return j03.named("Filled.Delete");
+    public static VectorIcon q() {
+        return VectorIcon.named("Filled.Delete");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w31 extends ModifierUtils {
-    public static j03 p;
+    public static VectorIcon p;
 
     public static ModifierCompanion y(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);

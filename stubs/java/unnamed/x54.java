@@ -13,7 +13,7 @@ public final class x54 {
     }
 
     /** material-icons' Filled.AttachFile. */
-    public static j03 y() {
-        return j03.named("Filled.AttachFile");
+    public static VectorIcon y() {
+        return VectorIcon.named("Filled.AttachFile");
     }
 }

@@ -22,11 +22,11 @@ public final class xb2 {
     }
 
     /** Caches material-icons' Filled.Folder. */
-    public static j03 r;
+    public static VectorIcon r;
 
     /** material-icons' Filled.Description. */
-    public static j03 r() {
-        return j03.named("Filled.Description");
+    public static VectorIcon r() {
+        return VectorIcon.named("Filled.Description");
     }
 
     public static ModifierCompanion C(Modifier modifier, float all) {

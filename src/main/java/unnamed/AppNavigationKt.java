@@ -56,7 +56,7 @@ public final class AppNavigationKt {
                 if (state instanceof DownloadInProgress) {
                     LoadingIndicatorKt.LoadingIndicator_3IgeMak(null, 0L, null, c, 0, 0);
                 } else {
-                    IconKt.Icon_ww6aTOc_2(j03.named("Filled.Download"), "Download", null, 0L, c, 48, 12);
+                    IconKt.Icon_ww6aTOc_2(VectorIcon.named("Filled.Download"), "Download", null, 0L, c, 48, 12);
                 }
                 c.end(true);
             }

@@ -59,10 +59,10 @@ public abstract class DownloadsContent {
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(force, shouldCompose)) {
-            j03 icon = FolderOpenKt.q();
+            VectorIcon icon = FolderOpenKt.q();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            IconKt.Icon_ww6aTOc_2(icon, null, wn6.l(modifierCompanion, 18.0f), 0L, composerImpl, 432, 8);
-            SpacerKt.Spacer(wn6.p(modifierCompanion, 8.0f), composerImpl, 6);
+            IconKt.Icon_ww6aTOc_2(icon, null, SizeKt.size(modifierCompanion, 18.0f), 0L, composerImpl, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8.0f), composerImpl, 6);
             TextKt.Text_Nvy7gAk(StringResources.stringResource(R.string.btn_browse_documents, composerImpl, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -89,7 +89,7 @@ public abstract class DownloadsContent {
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(force, shouldCompose)) {
-            Modifier modifier = xb2.E(wn6.c, 24.0f, 0.0f, 2);
+            Modifier modifier = xb2.E(SizeKt.FILL_MAX_SIZE, 24.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.A, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.n();

@@ -6,7 +6,7 @@ public final class PlaceholderContents {
     }
 
     public static void showPlaceholder(Composer composer) {
-        IconKt.Icon_ww6aTOc_2(j03.named("Filled.Download"), null, null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc_2(VectorIcon.named("Filled.Download"), null, null, 0L, composer, 48, 12);
         LabelComponents.Label("No downloads yet", composer);
     }
 

@@ -76,7 +76,7 @@ public abstract class QuestionDialogComposables {
             Updater.set(composerImpl, compositeKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
             Updater.commit(composerImpl);
             Updater.set(composerImpl, modifier, ComposeUiNodeSetters.setModifier);
-            IconKt.Icon_ww6aTOc_2(se6.q(), null, wn6.l(modifierCompanion, 20.0F), t54.a.getColorScheme(composerImpl, 6).d, composerImpl, 432, 0);
+            IconKt.Icon_ww6aTOc_2(se6.q(), null, SizeKt.size(modifierCompanion, 20.0F), t54.a.getColorScheme(composerImpl, 6).d, composerImpl, 432, 0);
             composerImpl.t(true);
         } else {
             composerImpl.a0();
@@ -120,9 +120,9 @@ public abstract class QuestionDialogComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             // Build the vector once and cache it for later compositions
-            j03 icon = w31.p;
+            VectorIcon icon = w31.p;
             if (icon == null) {
-                h03 builder = new h03("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillType.a;
                 SolidColor fill = new SolidColor(vt0.b);
                 PathBuilder path = new PathBuilder();
@@ -156,8 +156,8 @@ public abstract class QuestionDialogComposables {
                 path.verticalLineToRelative(2.0F);
                 path.horizontalLineToRelative(12.0F);
                 path.close();
-                h03.a(builder, path.nodes, 0, fill);
-                icon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                icon = builder.build();
                 w31.p = icon;
             }
             IconKt.Icon_ww6aTOc_2(icon, "Clear all questions", null, 0L, composerImpl, 48, 12);
@@ -171,9 +171,9 @@ public abstract class QuestionDialogComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             // Build the vector once and cache it for later compositions
-            j03 icon = OutlinedDeleteKt.p;
+            VectorIcon icon = OutlinedDeleteKt.p;
             if (icon == null) {
-                h03 builder = new h03("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillType.a;
                 SolidColor fill = new SolidColor(vt0.b);
                 PathBuilder path = new PathBuilder();
@@ -200,11 +200,11 @@ public abstract class QuestionDialogComposables {
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.verticalLineTo(7.0F);
                 path.close();
-                h03.a(builder, path.nodes, 0, fill);
-                icon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                icon = builder.build();
                 OutlinedDeleteKt.p = icon;
             }
-            IconKt.Icon_ww6aTOc_2(icon, "Remove these questions", wn6.l(ModifierCompanion.INSTANCE, 18.0F), 0L, composerImpl, 432, 8);
+            IconKt.Icon_ww6aTOc_2(icon, "Remove these questions", SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.a0();
         }

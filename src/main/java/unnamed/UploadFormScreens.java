@@ -97,7 +97,7 @@ public abstract class UploadFormScreens {
       boolean shouldCompose = ($changed & 17) != 16;
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
-         SpacerKt.Spacer(wn6.d(ModifierCompanion.INSTANCE, 16.0F), composerImpl, 6);
+         SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 16.0F), composerImpl, 6);
       } else {
          composerImpl.a0();
       }
@@ -150,10 +150,10 @@ public abstract class UploadFormScreens {
          Updater.commit(composerImpl);
          Updater.set(composerImpl, nodeModifier, ComposeUiNodeSetters.setModifier);
          // Build the "Filled.Upload" vector once and cache it.
-         j03 uploadIcon = UploadKt.b;
+         VectorIcon uploadIcon = UploadKt.b;
          if(uploadIcon == null) {
             // The path coordinates below use the 24 by 24 viewport declared here.
-            h03 builder = new h03("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillType.a;
             SolidColor fill = new SolidColor(vt0.b);
             PathBuilder path = new PathBuilder();
@@ -172,14 +172,14 @@ public abstract class UploadFormScreens {
             path.lineToRelative(-7.0F, -7.0F);
             path.lineTo(5.0F, 10.0F);
             path.close();
-            h03.a(builder, path.nodes, 0, fill);
-            uploadIcon = builder.b();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            uploadIcon = builder.build();
             UploadKt.b = uploadIcon;
          }
 
          // The icon is 28 units, tinted with color scheme field a, and has a null content
          // description.
-         IconKt.Icon_ww6aTOc_2(uploadIcon, null, wn6.l(modifier, 28.0F), t54.a.getColorScheme(composerImpl, 6).a, composerImpl, 432, 0);
+         IconKt.Icon_ww6aTOc_2(uploadIcon, null, SizeKt.size(modifier, 28.0F), t54.a.getColorScheme(composerImpl, 6).a, composerImpl, 432, 0);
          composerImpl.t(true);
       } else {
          composerImpl.a0();
@@ -196,7 +196,7 @@ public abstract class UploadFormScreens {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          // The card fills the full width and uses a 20-radius shape. The gradient runs from color
          // scheme field c at array index 0 to field h at index 1.
-         Modifier clipped = w31.f(wn6.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F));
+         Modifier clipped = w31.f(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F));
          vt0[] gradientColors = new vt0[2];
          t54 theme = t54.a;
          long startColor = theme.getColorScheme(composerImpl, 6).c;
@@ -254,7 +254,7 @@ public abstract class UploadFormScreens {
          long iconBackground = vt0.b(0.2F, theme.getColorScheme(composerImpl, 6).a);
          // UploadIconContent is read when this body runs, which is after class initialisation, so
          // the field is already set. The 48-unit surface uses field a at 0.2 through vt0.b.
-         u07.Surface_T9BRK9s(wn6.l(modifier, 48.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, UploadFormScreens.UploadIconContent, composerImpl, 12582918, 120);
+         u07.Surface_T9BRK9s(SizeKt.size(modifier, 48.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, UploadFormScreens.UploadIconContent, composerImpl, 12582918, 120);
          MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
          int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap textColumnLocalMap = composerImpl.n();
@@ -317,9 +317,9 @@ public abstract class UploadFormScreens {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          // Build the "Filled.Folder" vector once and cache it.
-         j03 folderIcon = xb2.r;
+         VectorIcon folderIcon = xb2.r;
          if(folderIcon == null) {
-            h03 builder = new h03("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillType.a;
             SolidColor fill = new SolidColor(vt0.b);
             PathBuilder path = new PathBuilder();
@@ -335,8 +335,8 @@ public abstract class UploadFormScreens {
             path.horizontalLineToRelative(-8.0F);
             path.lineToRelative(-2.0F, -2.0F);
             path.close();
-            h03.a(builder, path.nodes, 0, fill);
-            folderIcon = builder.b();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            folderIcon = builder.build();
             xb2.r = folderIcon;
          }
 
@@ -411,10 +411,10 @@ public abstract class UploadFormScreens {
          Updater.set(composerImpl, Integer.valueOf(compositeKeyHash), ComposeUiNodeSetters.setCompositeKeyHash);
          Updater.commit(composerImpl);
          Updater.set(composerImpl, rowModifier, ComposeUiNodeSetters.setModifier);
-         j03 infoIcon = ah0.d0();
+         VectorIcon infoIcon = ah0.d0();
          t54 theme = t54.a;
          long iconColor = theme.getColorScheme(composerImpl, 6).m;
-         IconKt.Icon_ww6aTOc_2(infoIcon, null, wn6.l(modifier, 20.0F), iconColor, composerImpl, 432, 0);
+         IconKt.Icon_ww6aTOc_2(infoIcon, null, SizeKt.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
          TextStyle textStyle = theme.getTypography(composerImpl, 6).l;
          TextKt.Text_Nvy7gAk("Ensure all required fields are filled and a file is selected before uploading.", null, theme.getColorScheme(composerImpl, 6).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
          // This closes the single row node opened by n0 above.
@@ -447,7 +447,7 @@ public abstract class UploadFormScreens {
          long background = vt0.b(0.5F, t54.a.getColorScheme(composerImpl, 6).l);
          // This is a full-width surface whose content is RequirementsTextContent, drawn over field
          // l passed through vt0.b with 0.5.
-         u07.Surface_T9BRK9s(wn6.c(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, RequirementsTextContent, composerImpl, 12582918, 120);
+         u07.Surface_T9BRK9s(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, RequirementsTextContent, composerImpl, 12582918, 120);
       } else {
          composerImpl.a0();
       }
