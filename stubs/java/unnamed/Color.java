@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's boxed Color value class, with its White constant and copy(alpha).
+// Stand-in for Compose UI's boxed Color value class, with its White and Black constants and copy(alpha).
 package unnamed;
 
 public class Color extends ColorFactory {
     public static final long WHITE = fromArgb(0xFFFFFFFFL);
+    public static final long BLACK = ColorValues.BLACK;
 
     public final long value;
 

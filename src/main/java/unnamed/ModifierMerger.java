@@ -198,7 +198,7 @@ public final class ModifierMerger implements Function2 {
             case 23:
                 {
                     t26 target = (t26) acc;
-                    long color = ((vt0) element).a;
+                    long color = ((Color) element).value;
                     // 16 marks an unspecified color.
                     return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorKt.S(color));
                 }

@@ -124,7 +124,7 @@ public abstract class QuestionDialogComposables {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillType.a;
-                SolidColor fill = new SolidColor(vt0.b);
+                SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(15.0F, 16.0F);
                 path.horizontalLineToRelative(4.0F);
@@ -175,7 +175,7 @@ public abstract class QuestionDialogComposables {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillType.a;
-                SolidColor fill = new SolidColor(vt0.b);
+                SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(16.0F, 9.0F);
                 path.verticalLineToRelative(10.0F);

@@ -155,7 +155,7 @@ public abstract class UploadFormScreens {
             // The path coordinates below use the 24 by 24 viewport declared here.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillType.a;
-            SolidColor fill = new SolidColor(vt0.b);
+            SolidColor fill = new SolidColor(Color.BLACK);
             PathBuilder path = new PathBuilder();
             path.moveTo(5.0F, 20.0F);
             path.horizontalLineToRelative(14.0F);
@@ -197,12 +197,12 @@ public abstract class UploadFormScreens {
          // The card fills the full width and uses a 20-radius shape. The gradient runs from color
          // scheme field c at array index 0 to field h at index 1.
          Modifier clipped = w31.f(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F));
-         vt0[] gradientColors = new vt0[2];
+         Color[] gradientColors = new Color[2];
          t54 theme = t54.a;
          long startColor = theme.getColorScheme(composerImpl, 6).c;
-         gradientColors[0] = new vt0(startColor);
+         gradientColors[0] = new Color(startColor);
          long endColor = theme.getColorScheme(composerImpl, 6).h;
-         gradientColors[1] = new vt0(endColor);
+         gradientColors[1] = new Color(endColor);
          List colors = CollectionsKt.I(gradientColors);
          Modifier cardModifier = xb2.C(EmojiTextViewHelperBase.b(clipped, new LinearGradientBrush(colors, null, 0L, 9187343239835811840L), null, 6), 20.0F);
          VerticalArrangement arrangement = se6.d;
@@ -251,9 +251,9 @@ public abstract class UploadFormScreens {
          pv4.w(rowKeyHash, composerImpl, setKeyHash, composerImpl);
          Updater.set(composerImpl, rowModifier, setModifier);
          RoundedCornerShape iconShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-         long iconBackground = vt0.b(0.2F, theme.getColorScheme(composerImpl, 6).a);
+         long iconBackground = Color.withAlpha(0.2F, theme.getColorScheme(composerImpl, 6).a);
          // UploadIconContent is read when this body runs, which is after class initialisation, so
-         // the field is already set. The 48-unit surface uses field a at 0.2 through vt0.b.
+         // the field is already set. The 48-unit surface uses field a at 0.2 through Color.withAlpha.
          u07.Surface_T9BRK9s(SizeKt.size(modifier, 48.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, UploadFormScreens.UploadIconContent, composerImpl, 12582918, 120);
          MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
          int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -273,10 +273,10 @@ public abstract class UploadFormScreens {
          TextStyle titleStyle = theme.getTypography(composerImpl, 6).g;
          FontWeight titleWeight = FontWeight.bold;
          // The title and subtitle share color field d. The subtitle passes that color through
-         // vt0.b with 0.8.
+         // Color.withAlpha with 0.8.
          TextKt.Text_Nvy7gAk("Share Your Knowledge", null, theme.getColorScheme(composerImpl, 6).d, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
          TextStyle subtitleStyle = theme.getTypography(composerImpl, 6).k;
-         TextKt.Text_Nvy7gAk("Help fellow students succeed", null, vt0.b(0.8F, theme.getColorScheme(composerImpl, 6).d), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
+         TextKt.Text_Nvy7gAk("Help fellow students succeed", null, Color.withAlpha(0.8F, theme.getColorScheme(composerImpl, 6).d), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
          // Close the text column, the row and the outer column.
          pv4.y(composerImpl, true, true, true);
       } else {
@@ -321,7 +321,7 @@ public abstract class UploadFormScreens {
          if(folderIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillType.a;
-            SolidColor fill = new SolidColor(vt0.b);
+            SolidColor fill = new SolidColor(Color.BLACK);
             PathBuilder path = new PathBuilder();
             path.moveTo(10.0F, 4.0F);
             path.horizontalLineTo(4.0F);
@@ -444,9 +444,9 @@ public abstract class UploadFormScreens {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       if(composerImpl.X($changed & 1, shouldCompose)) {
          RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-         long background = vt0.b(0.5F, t54.a.getColorScheme(composerImpl, 6).l);
+         long background = Color.withAlpha(0.5F, t54.a.getColorScheme(composerImpl, 6).l);
          // This is a full-width surface whose content is RequirementsTextContent, drawn over field
-         // l passed through vt0.b with 0.5.
+         // l passed through Color.withAlpha with 0.5.
          u07.Surface_T9BRK9s(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, RequirementsTextContent, composerImpl, 12582918, 120);
       } else {
          composerImpl.a0();

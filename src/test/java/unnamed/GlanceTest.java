@@ -83,8 +83,8 @@ public class GlanceTest {
 
     @Test
     public void colorAndLabeledActionMerge() {
-        assertEquals(0xFF102030, ModifierMerger.COLOR_TO_ARGB.invoke(null, new vt0(0xFF102030L << 32)));
-        assertEquals(Boolean.FALSE, ModifierMerger.COLOR_TO_ARGB.invoke(null, new vt0(16L)));
+        assertEquals(0xFF102030, ModifierMerger.COLOR_TO_ARGB.invoke(null, new Color(0xFF102030L << 32)));
+        assertEquals(Boolean.FALSE, ModifierMerger.COLOR_TO_ARGB.invoke(null, new Color(16L)));
         Function first = new Function() {}, second = new Function() {};
         AccessibilityAction merged = (AccessibilityAction) ModifierMerger.MERGE_LABELED_ACTION.invoke(new AccessibilityAction(null, first), new AccessibilityAction("Open", second));
         assertEquals("Open", merged.a);
