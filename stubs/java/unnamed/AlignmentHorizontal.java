@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Horizontal, under its shrunk name.
+// Stand-in for Compose UI's Alignment.Horizontal.
 package unnamed;
 
 public interface AlignmentHorizontal {

@@ -11,23 +11,23 @@ public final class ClassReference implements JavaClassContainer {
         this.jClass = cls;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object other) {
         return (other instanceof ClassReference) && CommonHelpers.areEqual(this.jClass, ((ClassReference) other).jClass);
     }
 
-    @Override // unnamed.JavaClassContainer
+    @Override
     public final Class<?> getJavaClass() {
         return this.jClass;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // A null jClass makes hashCode and toString throw NullPointerException.
         return this.jClass.hashCode();
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return this.jClass.toString() + " (Kotlin reflection is not available)";
     }

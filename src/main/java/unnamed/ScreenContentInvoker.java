@@ -31,7 +31,7 @@ public final class ScreenContentInvoker implements Lambda2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // unnamed.Lambda2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 goes to standardControl, and any other value goes to toggleControl. spec must be
         // the matching spec type, or the cast throws ClassCastException.
