@@ -25,9 +25,8 @@ public class ComposerImpl implements UiComposer, ComposeContext, ComposerBase {
     private static final ArrayList<ComposerImpl> LIVE = new ArrayList<>();
     private static final ThreadLocal<ComposerImpl> COMPOSING = new ThreadLocal<>();
 
-    /** True while the current group is composed for the first time; S is the same flag. */
+    /** True while the current group is composed for the first time. */
     public boolean inserting;
-    public boolean S;
     public final Context context;
     public final CompositionState locals = new CompositionState();
     private final Function2 content;
@@ -196,7 +195,7 @@ public class ComposerImpl implements UiComposer, ComposeContext, ComposerBase {
         boolean isNew = !table.containsKey(path);
         Frame f = new Frame(path, group(path), isNew, parent.parent);
         stack.add(f);
-        inserting = S = f.isNew;
+        inserting = f.isNew;
         return f;
     }
 
@@ -206,7 +205,7 @@ public class ComposerImpl implements UiComposer, ComposeContext, ComposerBase {
             commit();
         }
         f.group.emitted = new ArrayList<>(f.outer.children.subList(f.start, f.outer.children.size()));
-        inserting = S = top().isNew;
+        inserting = top().isNew;
         return f;
     }
 
@@ -217,16 +216,8 @@ public class ComposerImpl implements UiComposer, ComposeContext, ComposerBase {
         }
     }
 
-    public final void l0(int key) {
-        startRestartGroup(key);
-    }
-
     public final ScopeUpdateScope endRestartGroup() {
         return pop().group.scope;
-    }
-
-    public final ScopeUpdateScope w() {
-        return endRestartGroup();
     }
 
     public final void startReplaceGroup(int key) {
@@ -250,10 +241,6 @@ public class ComposerImpl implements UiComposer, ComposeContext, ComposerBase {
         pop();
     }
 
-    public final void t(boolean isNode) {
-        end(isNode);
-    }
-
     public final void endNode(boolean isNode) {
         end(isNode);
     }
@@ -267,28 +254,16 @@ public class ComposerImpl implements UiComposer, ComposeContext, ComposerBase {
         startReusableNode();
     }
 
-    public final void n0() {
-        startReusableNode();
-    }
-
     public final void createNode(NodeFactory factory) {
         Frame f = top();
         f.group.node = (ComposeUiNode) factory.invoke();
         attach(f);
     }
 
-    public final void m(NodeFactory factory) {
-        createNode(factory);
-    }
-
     public final void useNode() {
         Frame f = top();
         f.group.node.children.clear();
         attach(f);
-    }
-
-    public final void w0() {
-        useNode();
     }
 
     private void attach(Frame f) {
@@ -309,10 +284,6 @@ public class ComposerImpl implements UiComposer, ComposeContext, ComposerBase {
     /** Queues an update of the current node; it is applied by commit or when the node group ends. */
     public final void record(Object value, Function2 setter) {
         updates.add(new Object[] {currentNode(), value, setter});
-    }
-
-    public final void c(Object value, Function2 block) {
-        record(value, block);
     }
 
     /** Applies the queued node updates. */
@@ -363,10 +334,6 @@ public class ComposerImpl implements UiComposer, ComposeContext, ComposerBase {
         return i < f.group.slots.size() ? f.group.slots.get(i) : ComposerConstants.EMPTY;
     }
 
-    public final Object S() {
-        return rememberedValue();
-    }
-
     public final void updateRememberedValue(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
@@ -374,10 +341,6 @@ public class ComposerImpl implements UiComposer, ComposeContext, ComposerBase {
             slots.add(ComposerConstants.EMPTY);
         }
         slots.set(f.slot - 1, value);
-    }
-
-    public final void t0(Object value) {
-        updateRememberedValue(value);
     }
 
     /** Compares with the value stored in the next slot by equality and stores the new one. */
@@ -408,10 +371,6 @@ public class ComposerImpl implements UiComposer, ComposeContext, ComposerBase {
         return true;
     }
 
-    public final boolean j(Object value) {
-        return changedInstance(value);
-    }
-
     public final CompositionState currentCompositionLocalMap() {
         return locals;
     }
@@ -429,10 +388,6 @@ public class ComposerImpl implements UiComposer, ComposeContext, ComposerBase {
     }
 
     public final CompositionState currentLocals() {
-        return locals;
-    }
-
-    public final CompositionState n() {
         return locals;
     }
 

@@ -92,14 +92,14 @@ public abstract class DownloadsContent {
             Modifier modifier = xb2.E(SizeKt.FILL_MAX_SIZE, 24.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.A, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = w31.y(composerImpl, modifier);
             // Inlined box layout: emit the node, then set its policy, locals, key hash and modifier.
-            composerImpl.n0();
-            if (composerImpl.S) {
-                composerImpl.m(ComposeUiNode.Companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeUiNode.Companion);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             Updater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             Updater.set(composerImpl, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
@@ -107,7 +107,7 @@ public abstract class DownloadsContent {
             Updater.commit(composerImpl);
             Updater.set(composerImpl, materializedModifier, ComposeUiNodeSetters.setModifier);
             IconKt.Icon_ww6aTOc_2(ah0.c0(), null, null, t54.a.getColorScheme(composerImpl, 6).z, composerImpl, 48, 4);
-            composerImpl.t(true);
+            composerImpl.end(true);
         } else {
             composerImpl.a0();
         }

@@ -61,15 +61,15 @@ public abstract class QuestionDialogComposables {
         if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = w31.y(composerImpl, modifierCompanion);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             // Create the layout node when inserting, otherwise reuse the existing one
-            if (composerImpl.S) {
-                composerImpl.m(ComposeUiNode.Companion);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeUiNode.Companion);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             Updater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             Updater.set(composerImpl, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
@@ -77,7 +77,7 @@ public abstract class QuestionDialogComposables {
             Updater.commit(composerImpl);
             Updater.set(composerImpl, modifier, ComposeUiNodeSetters.setModifier);
             IconKt.Icon_ww6aTOc_2(se6.q(), null, SizeKt.size(modifierCompanion, 20.0F), t54.a.getColorScheme(composerImpl, 6).d, composerImpl, 432, 0);
-            composerImpl.t(true);
+            composerImpl.end(true);
         } else {
             composerImpl.a0();
         }

@@ -266,17 +266,17 @@ public abstract class TimetableComposables {
             // obtained before n0 is called.
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int hash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionState localMap = composerImpl.n();
+            CompositionState localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier materialized = ModifierUtils.materialize(composerImpl, modifier);
 
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             // S selects between m with the layout node factory and w0. The setters below run after
             // either branch.
-            if (composerImpl.S) {
-                composerImpl.m(NodeFactories.layoutNode);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.layoutNode);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
 
             // Setter order is measure policy, locals, composite key hash, then flush, then
@@ -290,7 +290,7 @@ public abstract class TimetableComposables {
             ImageVector icon = ColorListUtils.widgetIcon();
             long tint = MaterialThemeHolder.INSTANCE.getColorScheme(composerImpl, 6).outline;
             IconComponents.Icon_ww6aTOc_2(icon, null, SizeModifiers.size(modifier, 40.0F), tint, composerImpl, 432, 0);
-            composerImpl.t(true);
+            composerImpl.end(true);
         } else {
             composerImpl.a0();
         }

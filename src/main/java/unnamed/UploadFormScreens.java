@@ -129,17 +129,17 @@ public abstract class UploadFormScreens {
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
          // Long.hashCode folds the long key to an int by XORing its upper and lower 32 bits.
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         CompositionLocalMap localMap = composerImpl.n();
+         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier nodeModifier = w31.y(composerImpl, modifier);
          // This n0 is paired with the t(true) at the end of this branch. Adding or removing one
          // without the other breaks the nesting of nodes.
-         composerImpl.n0();
+         composerImpl.startReusableNode();
          // Create the layout node while inserting, otherwise reuse the existing one.
-         if(composerImpl.S) {
-            composerImpl.m(ComposeUiNode.Companion);
+         if(composerImpl.inserting) {
+            composerImpl.createNode(ComposeUiNode.Companion);
          } else {
-            composerImpl.w0();
+            composerImpl.useNode();
          }
 
          // Every node in this file applies its setters in the same order: measure policy, local
@@ -180,7 +180,7 @@ public abstract class UploadFormScreens {
          // The icon is 28 units, tinted with color scheme field a, and has a null content
          // description.
          IconKt.Icon_ww6aTOc_2(uploadIcon, null, SizeKt.size(modifier, 28.0F), t54.a.getColorScheme(composerImpl, 6).a, composerImpl, 432, 0);
-         composerImpl.t(true);
+         composerImpl.end(true);
       } else {
          composerImpl.a0();
       }
@@ -209,17 +209,17 @@ public abstract class UploadFormScreens {
          HorizontalBias horizontalAlignment = Alignment.H;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         CompositionLocalMap columnLocalMap = composerImpl.n();
+         CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
          Modifier columnModifier = w31.y(composerImpl, cardModifier);
-         composerImpl.n0();
+         composerImpl.startReusableNode();
          // The factory is read once and reused for the row and the text column. S is read again at
          // each of those nodes.
-         boolean inserting = composerImpl.S;
+         boolean inserting = composerImpl.inserting;
          NodeFactory nodeFactory = ComposeUiNode.Companion;
          if(inserting) {
-            composerImpl.m(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.w0();
+            composerImpl.useNode();
          }
 
          NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
@@ -237,13 +237,13 @@ public abstract class UploadFormScreens {
          // closed by the final pv4.y call.
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new SpacingAlignmentLambda((byte) 1)), verticalAlignment, composerImpl, 54);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         CompositionLocalMap rowLocalMap = composerImpl.n();
+         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
          Modifier rowModifier = w31.y(composerImpl, modifier);
-         composerImpl.n0();
-         if(composerImpl.S) {
-            composerImpl.m(nodeFactory);
+         composerImpl.startReusableNode();
+         if(composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.w0();
+            composerImpl.useNode();
          }
 
          Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -257,13 +257,13 @@ public abstract class UploadFormScreens {
          u07.Surface_T9BRK9s(SizeKt.size(modifier, 48.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, UploadFormScreens.UploadIconContent, composerImpl, 12582918, 120);
          MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
          int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         CompositionLocalMap textColumnLocalMap = composerImpl.n();
+         CompositionLocalMap textColumnLocalMap = composerImpl.currentCompositionLocalMap();
          Modifier textColumnModifier = w31.y(composerImpl, modifier);
-         composerImpl.n0();
-         if(composerImpl.S) {
-            composerImpl.m(nodeFactory);
+         composerImpl.startReusableNode();
+         if(composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.w0();
+            composerImpl.useNode();
          }
 
          Updater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
@@ -397,13 +397,13 @@ public abstract class UploadFormScreens {
          Modifier paddedModifier = xb2.C(modifier, 16.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(12.0F, true, new SpacingAlignmentLambda((byte) 1)), Alignment.E, composerImpl, 54);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         CompositionLocalMap localMap = composerImpl.n();
+         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier rowModifier = w31.y(composerImpl, paddedModifier);
-         composerImpl.n0();
-         if(composerImpl.S) {
-            composerImpl.m(ComposeUiNode.Companion);
+         composerImpl.startReusableNode();
+         if(composerImpl.inserting) {
+            composerImpl.createNode(ComposeUiNode.Companion);
          } else {
-            composerImpl.w0();
+            composerImpl.useNode();
          }
 
          Updater.set(composerImpl, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
@@ -418,7 +418,7 @@ public abstract class UploadFormScreens {
          TextStyle textStyle = theme.getTypography(composerImpl, 6).l;
          TextKt.Text_Nvy7gAk("Ensure all required fields are filled and a file is selected before uploading.", null, theme.getColorScheme(composerImpl, 6).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
          // This closes the single row node opened by n0 above.
-         composerImpl.t(true);
+         composerImpl.end(true);
       } else {
          composerImpl.a0();
       }
