@@ -199,8 +199,7 @@ public final class ModifierMerger implements Function2 {
                 {
                     t26 target = (t26) acc;
                     long color = ((Color) element).value;
-                    // 16 marks an unspecified color.
-                    return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorKt.S(color));
+                    return color == ColorValues.UNSPECIFIED ? (Object) Boolean.FALSE : Integer.valueOf(ColorKt.S(color));
                 }
             case 24:
                 {
