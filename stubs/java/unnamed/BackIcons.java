@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BackIcons {
-    private static final ImageVector BACK = ImageVector.icon("AutoMirrored.Filled.ArrowBack");
+    private static final ImageVector BACK = VectorIcon.named("AutoMirrored.Filled.ArrowBack");
 
     private BackIcons() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CheckIcons {
-    private static final ImageVector CHECK = ImageVector.icon("Filled.Check");
+    private static final ImageVector CHECK = VectorIcon.named("Filled.Check");
 
     public static ImageVector getCheck() {
         return CHECK;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClearIcons {
-    private static final ImageVector CLEAR = ImageVector.icon("Filled.Clear");
+    private static final ImageVector CLEAR = VectorIcon.named("Filled.Clear");
 
     public static ImageVector getClear() {
         return CLEAR;

@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's ImageVector: a named vector with its paths (the renderer stand-in shows icons as a solid placeholder).
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public class ImageVector {
@@ -11,11 +10,6 @@ public class ImageVector {
     public ImageVector(String name, List<?> paths) {
         this.name = name;
         this.paths = paths;
-    }
-
-    /** A material icon of the given name; its art is the renderer's placeholder. */
-    static ImageVector icon(String name) {
-        return new ImageVector(name, Collections.emptyList());
     }
 
     @Override

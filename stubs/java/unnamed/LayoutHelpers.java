@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutHelpers implements Function2 {
-    private static final ImageVector PLACEHOLDER = ImageVector.icon("Filled.Image");
+    private static final ImageVector PLACEHOLDER = VectorIcon.named("Filled.Image");
 
     public final byte kind;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PaddingModifiers {
-    private static final ImageVector ADD = ImageVector.icon("Filled.Add");
+    private static final ImageVector ADD = VectorIcon.named("Filled.Add");
 
     /** material-icons' Filled.Add (merged into this holder by the shrinker). */
     public static ImageVector addIcon() {

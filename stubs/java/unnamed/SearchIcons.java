@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SearchIcons {
-    private static final ImageVector SEARCH = ImageVector.icon("Filled.Search");
+    private static final ImageVector SEARCH = VectorIcon.named("Filled.Search");
 
     public static ImageVector getSearch() {
         return SEARCH;

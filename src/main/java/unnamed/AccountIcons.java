@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class AccountIcons {
     public static VectorIcon accountIcon() {
-        return UiHelpers.icon("Filled.AccountCircle");
+        return VectorIcon.named("Filled.AccountCircle");
     }
 }

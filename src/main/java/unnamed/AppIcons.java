@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class AppIcons {
     public static VectorIcon search() {
-        return UiHelpers.icon("Filled.Search");
+        return VectorIcon.named("Filled.Search");
     }
 }

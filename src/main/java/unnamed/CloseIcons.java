@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class CloseIcons {
     public static VectorIcon close() {
-        return UiHelpers.icon("Filled.Close");
+        return VectorIcon.named("Filled.Close");
     }
 }

@@ -12,6 +12,6 @@ public final class CommonHelpers {
     }
 
     public static VectorIcon notesIcon() {
-        return UiHelpers.icon("Filled.Description");
+        return VectorIcon.named("Filled.Description");
     }
 }

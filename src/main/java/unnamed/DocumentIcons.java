@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class DocumentIcons {
     public static VectorIcon documentIcon() {
-        return UiHelpers.icon("Outlined.Description");
+        return VectorIcon.named("Outlined.Description");
     }
 }

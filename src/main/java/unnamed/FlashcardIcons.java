@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class FlashcardIcons {
     public static VectorIcon flashcardIcon() {
-        return UiHelpers.icon("Outlined.Style");
+        return VectorIcon.named("Outlined.Style");
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class HistoryIcons {
     public static VectorIcon history() {
-        return UiHelpers.icon("Filled.History");
+        return VectorIcon.named("Filled.History");
     }
 }

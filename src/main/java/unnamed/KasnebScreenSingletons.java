@@ -6,7 +6,7 @@ public final class KasnebScreenSingletons {
     public static final ComposableLambda backButtonIcon = new ComposableLambda(false, -1052390475,
             (Function2) (c, changed) -> icon(c, BackIcons.back(), "Back"));
     public static final ComposableLambda documentIconContent = new ComposableLambda(false, 1898330271,
-            (Function2) (c, changed) -> icon(c, ImageVector.icon("Filled.Description"), null));
+            (Function2) (c, changed) -> icon(c, VectorIcon.named("Filled.Description"), null));
     public static final ComposableLambda retryButtonLabel = new ComposableLambda(false, -262207318, (Function3) (row, c, changed) -> text(c, "Retry"));
 
     private static Object text(Object composer, String text) {

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class NavigationIcons {
     public static VectorIcon backIcon() {
-        return UiHelpers.icon("AutoMirrored.Filled.ArrowBack");
+        return VectorIcon.named("AutoMirrored.Filled.ArrowBack");
     }
 }

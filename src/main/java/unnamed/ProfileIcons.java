@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ProfileIcons {
     public static VectorIcon shareProfile() {
-        return UiHelpers.icon("Filled.Person");
+        return VectorIcon.named("Filled.Person");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ShareIcons {
     public static VectorIcon share() {
-        return UiHelpers.icon("Filled.Share");
+        return VectorIcon.named("Filled.Share");
     }
 
     public static VectorIcon shareIcon() {

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ShareSectionIcons {
     public static VectorIcon sectionIcon() {
-        return UiHelpers.icon("Filled.Share");
+        return VectorIcon.named("Filled.Share");
     }
 }

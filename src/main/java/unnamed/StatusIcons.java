@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class StatusIcons {
     public static VectorIcon completed() {
-        return UiHelpers.icon("Filled.CheckCircle");
+        return VectorIcon.named("Filled.CheckCircle");
     }
 }

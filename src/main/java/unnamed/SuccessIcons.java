@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class SuccessIcons {
     public static VectorIcon check() {
-        return UiHelpers.icon("Filled.Check");
+        return VectorIcon.named("Filled.Check");
     }
 }

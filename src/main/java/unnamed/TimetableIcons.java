@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class TimetableIcons {
     public static VectorIcon timetableIcon() {
-        return UiHelpers.icon("Outlined.CalendarMonth");
+        return VectorIcon.named("Outlined.CalendarMonth");
     }
 }

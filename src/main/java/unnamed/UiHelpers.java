@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * The app's profile icons (placeholder art under their names), the cached message icon, and
  * Compose's padding(all) under the name its callers use.
@@ -9,17 +7,12 @@ import java.util.Collections;
 public final class UiHelpers {
     public static VectorIcon cachedMessageIcon;
 
-    /** A named icon whose art is the renderer's solid placeholder. */
-    static VectorIcon icon(String name) {
-        return new VectorIcon(name, Collections.emptyList());
-    }
-
     public static VectorIcon profileIcon() {
-        return icon("Filled.Person");
+        return VectorIcon.named("Filled.Person");
     }
 
     public static VectorIcon mpesaIcon() {
-        return icon("Filled.PhoneAndroid");
+        return VectorIcon.named("Filled.PhoneAndroid");
     }
 
     public static ModifierCompanion padding(Modifier modifier, float all) {

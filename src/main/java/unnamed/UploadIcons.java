@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class UploadIcons {
     public static VectorIcon upload() {
-        return UiHelpers.icon("Filled.CloudUpload");
+        return VectorIcon.named("Filled.CloudUpload");
     }
 }
