@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's composer (one behaviour under all its names; ComposerImpl is the leaf that is created).
+// Stand-in for Compose runtime's composer (one behaviour under all its names; ComposerImplementation is the leaf that is created).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's composer, under another name (one chain of aliases; ComposerImpl is the leaf that is created).
+// Stand-in for Compose runtime's composer, under another name (one chain of aliases; ComposerImplementation is the leaf that is created).
 package unnamed;
 
 public class ComposerImplementation extends ComposeContextImpl {

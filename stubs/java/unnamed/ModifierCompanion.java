@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** A click element is a Function0 (Function0); the renderer uses the first one as the view's click listener. */
+/** A click element is a Function0; the renderer uses the first one as the view's click listener. */
 public class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(new Object[0]);
     public static final ModifierCompanion instance = INSTANCE;

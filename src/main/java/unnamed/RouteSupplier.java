@@ -54,7 +54,8 @@ public final class RouteSupplier implements Function0 {
                 // beginTransaction(int, listener, int, signal) on the session type; null when unavailable.
                 Method beginTransactionMethod;
                 try {
-                    // Uses the return type of the method held in FrameworkSQLiteDatabase.getThreadSessionMethod; a null method gives a null
+                    // Uses the return type of the method held in
+                    // FrameworkSQLiteDatabase.getThreadSessionMethod; a null method gives a null
                     // result, not an exception.
                     Method method2 = (Method) FrameworkSQLiteDatabase.getThreadSessionMethod.getValue();
                     Class<?> cls = method2 != null ? method2.getReturnType() : null;
